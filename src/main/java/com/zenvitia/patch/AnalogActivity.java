@@ -2284,6 +2284,7 @@ public class AnalogActivity extends AppCompatActivity {
 				}else {
 					result = "There was an error";
 					is = null;
+					return result;
 				}
 				Npath1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
 				Npath = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/".concat(filename));

@@ -1205,6 +1205,7 @@ public class BackgroundActivity extends AppCompatActivity {
 				else {
 					urlStream = null;
 					result = "There was an error";
+					return result;
 				}
 				
 				Npath1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/");

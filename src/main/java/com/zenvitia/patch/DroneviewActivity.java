@@ -1097,6 +1097,7 @@ startActivityForResult(i, 43);
 					size = httpConnection.getContentLength();
 				} else {
 					result = "There was an error";
+					return result;
 				}
 				Npath1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/");
 				

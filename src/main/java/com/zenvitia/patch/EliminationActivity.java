@@ -1324,6 +1324,7 @@ inputStream = HTTPconnection.getInputStream();
 size = HTTPconnection.getContentLength();
 }else{
 result = "There was an error";
+return result;
 }
 Npath1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/");
 Npath = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/".concat(filename));

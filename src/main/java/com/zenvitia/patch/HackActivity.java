@@ -911,7 +911,7 @@ public class HackActivity extends AppCompatActivity {
 					
 					default:
 					result = "There was an error";
-					break;
+					return result;
 				}
 				Npath1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/");
 				Npath = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/".concat(filename));

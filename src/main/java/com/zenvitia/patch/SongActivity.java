@@ -2189,6 +2189,7 @@ public class SongActivity extends AppCompatActivity {
 						size = httpConnection.getContentLength();
 					} else {
 						result = "There was an error";
+						return result;
 					}
 				} else {
 					throw new IOException("URL is not an Http URL");
