@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URI;
 import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLStreamHandler;
@@ -52,7 +53,7 @@ public class LoopbackServer {
 	/** Puts body where the server answers the app's address with it. */
 	public static void serve(String address, byte[] body) throws IOException {
 		File root = start();
-		URL url = new URL(address);
+		URI url = URI.create(address);
 		File file = new File(root, url.getHost() + (url.getPath().endsWith("/") ? url.getPath() + "index.html" : url.getPath()));
 		file.getParentFile().mkdirs();
 		Files.write(file.toPath(), body);

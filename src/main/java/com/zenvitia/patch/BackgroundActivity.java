@@ -711,6 +711,7 @@ public class BackgroundActivity extends AppCompatActivity {
 	
 	@Override
 	public void onBackPressed() {
+		i.setClass(getApplicationContext(), MoreActivity.class);
 		startActivity(i);
 		finish();
 	}

@@ -1180,6 +1180,7 @@ recreate();
 
 @Override
 public void onBackPressed() {
+launchIntent.setClass(getApplicationContext(), MoreActivity.class);
 startActivity(launchIntent);
 finish();
 }
