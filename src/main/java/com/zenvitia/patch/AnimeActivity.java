@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Build;
@@ -20,6 +21,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.URLUtil;
 import android.widget.Button;
+import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -1319,6 +1321,7 @@ public class AnimeActivity extends AppCompatActivity {
 	
 	private void initialize(Bundle _savedInstanceState) {
 		linear175 = (LinearLayout) findViewById(R.id.linear175);
+		switch2 = (Switch) findViewById(R.id.switch2);
 		linear2 = (LinearLayout) findViewById(R.id.linear2);
 		linear39 = (LinearLayout) findViewById(R.id.linear39);
 		imageview44 = (ImageView) findViewById(R.id.imageview44);
@@ -1788,6 +1791,47 @@ public class AnimeActivity extends AppCompatActivity {
 		button103 = (Button) findViewById(R.id.button103);
 		net = new RequestNetwork(this);
 		sp = getSharedPreferences("sp", Activity.MODE_PRIVATE);
+		
+		switch2.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+			@Override
+			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
+				final boolean _isChecked = _param2;
+				if (_isChecked) {
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+						final AlertDialog permission = new AlertDialog.Builder(AnimeActivity.this).create();
+						View permissionView = getLayoutInflater().inflate(R.layout.permission, null);
+						permission.setView(permissionView);
+						permission.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+						permission.setCancelable(false);
+						Button button1 = permissionView.findViewById(R.id.button1);
+						ImageView imageView = permissionView.findViewById(R.id.imageview1);
+						LinearLayout linear = permissionView.findViewById(R.id.linear1);
+						permission.show();
+						_ClickAnimation(true, 150, button1);
+						_card_style(button1, 15, 35, "#03A9F4");
+						_ClickAnimation(true, 150, button1);
+						_card_style(linear, 15, 35, "#212121");
+						GradientDrawable gd = new GradientDrawable(
+						GradientDrawable.Orientation.RIGHT_LEFT,
+						new int[] {0xFF212121,0xFF212121});
+						gd.setStroke(3, 0xFFF44336);
+						gd.setCornerRadius(22);
+						linear.setElevation(4);
+						linear.setBackgroundDrawable(gd);
+						button1.setOnClickListener(new View.OnClickListener() {
+							public void onClick(View v) {
+								permission.dismiss();
+								_permision(linear2);
+							}
+						});
+					} else {
+						SketchwareUtil.showMessage(getApplicationContext(), "Your phone is not Android 11 ");
+					}
+				} else {
+					SketchwareUtil.showMessage(getApplicationContext(), "...");
+				}
+			}
+		});
 	}
 	
 	private void initializeLogic() {
