@@ -36,6 +36,9 @@ import androidx.core.content.ContextCompat;
 import androidx.documentfile.provider.DocumentFile;
 
 import com.bumptech.glide.Glide;
+import com.gdacciaro.iOSDialog.iOSDialog;
+import com.gdacciaro.iOSDialog.iOSDialogBuilder;
+import com.gdacciaro.iOSDialog.iOSDialogClickListener;
 import com.kaopiz.kprogresshud.KProgressHUD;
 import com.unity3d.ads.IUnityAdsListener;
 import com.unity3d.ads.UnityAds;
@@ -820,6 +823,7 @@ public class AnimeActivity extends AppCompatActivity {
 	 * reachable, so is whatever listener is assigned here.
 	 */
 	private RequestNetwork.RequestListener _net_request_listener;
+	private View.OnClickListener _inject_listener;
 	/**
 	 * filepath is a DocumentFile, not a String, so code that needs a location must go through the
 	 * DocumentFile, for example getUri() or getName(). All five references start as null, and each
@@ -1832,6 +1836,34 @@ public class AnimeActivity extends AppCompatActivity {
 				}
 			}
 		});
+		
+		_inject_listener = new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				new iOSDialogBuilder(AnimeActivity.this)
+				.setTitle("ARE YOU SURE")
+				.setSubtitle("You want to inject")
+				.setBoldPositiveLabel(true)
+				.setCancelable(false)
+				.setPositiveListener("YES", new iOSDialogClickListener() {
+					@Override
+					public void onClick(iOSDialog dialog) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {new CyberTask11().execute("https://files-b.example/ANIME/raw/main/".concat(getResources().getResourceEntryName(_view.getId())).concat(".zip"));
+						} else {
+							new HUDTask().execute("https://files-b.example/ANIME/raw/main/".concat(getResources().getResourceEntryName(_view.getId())).concat(".zip"));
+						}
+						dialog.dismiss();
+					}
+				})
+				.setNegativeListener("CANCEL", new iOSDialogClickListener() {
+					@Override
+					public void onClick(iOSDialog dialog) {
+						dialog.dismiss();
+					}
+				})
+				.build().show();
+			}
+		};
 	}
 	
 	private void initializeLogic() {
@@ -1969,6 +2001,8 @@ public class AnimeActivity extends AppCompatActivity {
 		drawableCard.setCornerRadius((int) _radius);
 		_view.setBackground(drawableCard);
 		_view.setElevation((int) _elevation);
+		// Each button of _card injects through this; the permission dialog's button1 replaces it after.
+		if (_view instanceof Button) _view.setOnClickListener(_inject_listener);
 	}
 	
 	
