@@ -2008,6 +2008,7 @@ public class AnimeActivity extends AppCompatActivity {
 	
 	@Override
 	public void onBackPressed() {
+		i.setClass(getApplicationContext(), HomeActivity.class);
 		startActivity(i);
 		finish();
 	}
