@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Build;
@@ -20,6 +21,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.URLUtil;
 import android.widget.Button;
+import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -34,6 +36,9 @@ import androidx.core.content.ContextCompat;
 import androidx.documentfile.provider.DocumentFile;
 
 import com.bumptech.glide.Glide;
+import com.gdacciaro.iOSDialog.iOSDialog;
+import com.gdacciaro.iOSDialog.iOSDialogBuilder;
+import com.gdacciaro.iOSDialog.iOSDialogClickListener;
 import com.kaopiz.kprogresshud.KProgressHUD;
 import com.unity3d.ads.IUnityAdsListener;
 import com.unity3d.ads.UnityAds;
@@ -818,6 +823,7 @@ public class AnimeActivity extends AppCompatActivity {
 	 * reachable, so is whatever listener is assigned here.
 	 */
 	private RequestNetwork.RequestListener _net_request_listener;
+	private View.OnClickListener _inject_listener;
 	/**
 	 * filepath is a DocumentFile, not a String, so code that needs a location must go through the
 	 * DocumentFile, for example getUri() or getName(). All five references start as null, and each
@@ -1319,6 +1325,7 @@ public class AnimeActivity extends AppCompatActivity {
 	
 	private void initialize(Bundle _savedInstanceState) {
 		linear175 = (LinearLayout) findViewById(R.id.linear175);
+		switch2 = (Switch) findViewById(R.id.switch2);
 		linear2 = (LinearLayout) findViewById(R.id.linear2);
 		linear39 = (LinearLayout) findViewById(R.id.linear39);
 		imageview44 = (ImageView) findViewById(R.id.imageview44);
@@ -1788,6 +1795,75 @@ public class AnimeActivity extends AppCompatActivity {
 		button103 = (Button) findViewById(R.id.button103);
 		net = new RequestNetwork(this);
 		sp = getSharedPreferences("sp", Activity.MODE_PRIVATE);
+		
+		switch2.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+			@Override
+			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
+				final boolean _isChecked = _param2;
+				if (_isChecked) {
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+						final AlertDialog permission = new AlertDialog.Builder(AnimeActivity.this).create();
+						View permissionView = getLayoutInflater().inflate(R.layout.permission, null);
+						permission.setView(permissionView);
+						permission.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+						permission.setCancelable(false);
+						Button button1 = permissionView.findViewById(R.id.button1);
+						ImageView imageView = permissionView.findViewById(R.id.imageview1);
+						LinearLayout linear = permissionView.findViewById(R.id.linear1);
+						permission.show();
+						_ClickAnimation(true, 150, button1);
+						_card_style(button1, 15, 35, "#03A9F4");
+						_ClickAnimation(true, 150, button1);
+						_card_style(linear, 15, 35, "#212121");
+						GradientDrawable gd = new GradientDrawable(
+						GradientDrawable.Orientation.RIGHT_LEFT,
+						new int[] {0xFF212121,0xFF212121});
+						gd.setStroke(3, 0xFFF44336);
+						gd.setCornerRadius(22);
+						linear.setElevation(4);
+						linear.setBackgroundDrawable(gd);
+						button1.setOnClickListener(new View.OnClickListener() {
+							public void onClick(View v) {
+								permission.dismiss();
+								_permision(linear2);
+							}
+						});
+					} else {
+						SketchwareUtil.showMessage(getApplicationContext(), "Your phone is not Android 11 ");
+					}
+				} else {
+					SketchwareUtil.showMessage(getApplicationContext(), "...");
+				}
+			}
+		});
+		
+		_inject_listener = new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				new iOSDialogBuilder(AnimeActivity.this)
+				.setTitle("ARE YOU SURE")
+				.setSubtitle("You want to inject")
+				.setBoldPositiveLabel(true)
+				.setCancelable(false)
+				.setPositiveListener("YES", new iOSDialogClickListener() {
+					@Override
+					public void onClick(iOSDialog dialog) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {new CyberTask11().execute("https://files-b.example/ANIME/raw/main/".concat(getResources().getResourceEntryName(_view.getId())).concat(".zip"));
+						} else {
+							new HUDTask().execute("https://files-b.example/ANIME/raw/main/".concat(getResources().getResourceEntryName(_view.getId())).concat(".zip"));
+						}
+						dialog.dismiss();
+					}
+				})
+				.setNegativeListener("CANCEL", new iOSDialogClickListener() {
+					@Override
+					public void onClick(iOSDialog dialog) {
+						dialog.dismiss();
+					}
+				})
+				.build().show();
+			}
+		};
 	}
 	
 	private void initializeLogic() {
@@ -1925,11 +2001,14 @@ public class AnimeActivity extends AppCompatActivity {
 		drawableCard.setCornerRadius((int) _radius);
 		_view.setBackground(drawableCard);
 		_view.setElevation((int) _elevation);
+		// Each button of _card injects through this; the permission dialog's button1 replaces it after.
+		if (_view instanceof Button) _view.setOnClickListener(_inject_listener);
 	}
 	
 	
 	@Override
 	public void onBackPressed() {
+		i.setClass(getApplicationContext(), HomeActivity.class);
 		startActivity(i);
 		finish();
 	}
