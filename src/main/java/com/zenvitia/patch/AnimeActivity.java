@@ -3243,6 +3243,7 @@ public class AnimeActivity extends AppCompatActivity {
 				}
 				else {
 					result = "There was an error";
+					return result;
 				}
 				
 				Npath1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/");
