@@ -60,11 +60,10 @@ public class AnalogActivityTest {
 		AnalogActivity activity = open(AnalogActivity.class);
 		// the screen starts one shared Intent: check each step before the next sets its class
 		activity.onBackPressed();
-		assertEquals(MoreActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		assertOpened(activity, MoreActivity.class);
 		for (int view : new int[] {R.id.imageview11, R.id.textview13}) {
 			activity.findViewById(view).performClick();
-			assertEquals(MoreActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+			assertOpened(activity, MoreActivity.class);
 		}
-		assertTrue(activity.isFinishing());
 	}
 }

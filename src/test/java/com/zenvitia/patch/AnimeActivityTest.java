@@ -1,10 +1,8 @@
 package com.zenvitia.patch;
 
 import static com.zenvitia.patch.PatchScreens.*;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,7 +50,6 @@ public class AnimeActivityTest {
 	public void backOpensHome() {
 		AnimeActivity activity = open(AnimeActivity.class);
 		activity.onBackPressed();
-		assertEquals(HomeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-		assertTrue(activity.isFinishing());
+		assertOpened(activity, HomeActivity.class);
 	}
 }

@@ -58,11 +58,10 @@ public class BackgroundActivityTest {
 		BackgroundActivity activity = open(BackgroundActivity.class);
 		// the screen starts one shared Intent: check each step before the next sets its class
 		activity.onBackPressed();
-		assertEquals(MoreActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		assertOpened(activity, MoreActivity.class);
 		for (int view : new int[] {R.id.imageview26, R.id.textview4}) {
 			activity.findViewById(view).performClick();
-			assertEquals(MoreActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+			assertOpened(activity, MoreActivity.class);
 		}
-		assertTrue(activity.isFinishing());
 	}
 }

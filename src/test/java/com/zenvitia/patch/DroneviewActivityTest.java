@@ -57,7 +57,6 @@ public class DroneviewActivityTest {
 	public void headerBackOpensMore() {
 		DroneviewActivity activity = open(DroneviewActivity.class);
 		activity.findViewById(R.id.textview31).performClick();
-		assertEquals(MoreActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-		assertTrue(activity.isFinishing());
+		assertOpened(activity, MoreActivity.class);
 	}
 }

@@ -58,11 +58,10 @@ public class EliminationActivityTest {
 		EliminationActivity activity = open(EliminationActivity.class);
 		// the screen starts one shared Intent: check each step before the next sets its class
 		activity.onBackPressed();
-		assertEquals(MoreActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		assertOpened(activity, MoreActivity.class);
 		for (int view : new int[] {R.id.imageview12, R.id.textview13}) {
 			activity.findViewById(view).performClick();
-			assertEquals(MoreActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+			assertOpened(activity, MoreActivity.class);
 		}
-		assertTrue(activity.isFinishing());
 	}
 }

@@ -55,8 +55,7 @@ public class HackActivityTest {
 		for (int back : new int[] {0, R.id.imageview4, R.id.textview5}) {
 			HackActivity activity = open(HackActivity.class);
 			if (back == 0) activity.onBackPressed(); else activity.findViewById(back).performClick();
-			assertEquals(MoreActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-			assertTrue(activity.isFinishing());
+			assertOpened(activity, MoreActivity.class);
 		}
 	}
 }

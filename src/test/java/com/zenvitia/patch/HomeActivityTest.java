@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -89,7 +88,7 @@ public class HomeActivityTest {
 		for (Object[] tile : tiles) {
 			HomeActivity home = start();
 			home.findViewById((Integer) tile[0]).performClick();
-			assertOpened(home, (Class<?>) tile[1]);
+			PatchScreens.assertOpened(home, (Class<?>) tile[1]);
 		}
 	}
 	
@@ -111,7 +110,7 @@ public class HomeActivityTest {
 				HomeActivity home = start();
 				home.findViewById(opener).performClick();
 				ShadowAlertDialog.getLatestAlertDialog().findViewById((Integer) button[0]).performClick();
-				assertOpened(home, (Class<?>) button[1]);
+				PatchScreens.assertOpened(home, (Class<?>) button[1]);
 			}
 		}
 	}
@@ -122,12 +121,6 @@ public class HomeActivityTest {
 	
 	private static String text(Activity activity, int id) {
 		return ((TextView) activity.findViewById(id)).getText().toString();
-	}
-	
-	static void assertOpened(Activity from, Class<?> screen) {
-		Intent next = shadowOf(from).getNextStartedActivity();
-		assertEquals(screen.getName(), next.getComponent().getClassName());
-		assertTrue(from.isFinishing());
 	}
 	
 	/** Sleeps and idles the main looper up to tries times until owner shows a dialog whose message holds text. */

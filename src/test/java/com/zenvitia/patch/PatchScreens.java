@@ -122,6 +122,12 @@ class PatchScreens {
 		assertTrue(ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.button1) != null);
 	}
 	
+	/** Asserts the activity started the screen and is finishing. */
+	static void assertOpened(Activity from, Class<?> screen) {
+		assertEquals(screen.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
+		assertTrue(from.isFinishing());
+	}
+	
 	/** Runs the test's steps as on Android older than 11: Build.VERSION.SDK_INT is lowered meanwhile. */
 	static void olderAndroid(Callable<Void> steps) throws Exception {
 		int sdk = Build.VERSION.SDK_INT;

@@ -37,11 +37,11 @@ public class SkinActivityTest {
 		for (Object[] button : buttons) {
 			SkinActivity skin = start();
 			skin.findViewById((Integer) button[0]).performClick();
-			HomeActivityTest.assertOpened(skin, (Class<?>) button[1]);
+			PatchScreens.assertOpened(skin, (Class<?>) button[1]);
 		}
 		SkinActivity skin = start();
 		skin.onBackPressed();
-		HomeActivityTest.assertOpened(skin, HomeActivity.class);
+		PatchScreens.assertOpened(skin, HomeActivity.class);
 	}
 	
 	private static SkinActivity start() {

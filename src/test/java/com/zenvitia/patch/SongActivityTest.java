@@ -55,8 +55,7 @@ public class SongActivityTest {
 		for (int back : new int[] {0, R.id.imageview1, R.id.textview33}) {
 			SongActivity activity = open(SongActivity.class);
 			if (back == 0) activity.onBackPressed(); else activity.findViewById(back).performClick();
-			assertEquals(MoreActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-			assertTrue(activity.isFinishing());
+			assertOpened(activity, MoreActivity.class);
 		}
 	}
 }
