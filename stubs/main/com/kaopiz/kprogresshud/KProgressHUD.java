@@ -1,7 +1,6 @@
 /*
  * Stand-in for the KProgressHUD library, which no registry serves: a real progress dialog showing
- * the label, the details label and a determinate bar. No caller ever dismisses it, so it closes
- * itself when the progress reaches the maximum.
+ * the label, the details label and a determinate bar, open until dismissed.
  */
 package com.kaopiz.kprogresshud;
 
@@ -47,11 +46,14 @@ public class KProgressHUD {
 	
 	public void setProgress(int progress) {
 		dialog.setProgress(progress);
-		if (progress >= dialog.getMax()) dialog.dismiss();
 	}
 	
 	public KProgressHUD show() {
 		dialog.show();
 		return this;
+	}
+	
+	public void dismiss() {
+		dialog.dismiss();
 	}
 }

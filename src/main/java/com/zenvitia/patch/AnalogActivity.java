@@ -1763,7 +1763,7 @@ public class AnalogActivity extends AppCompatActivity {
 					}
 				}
 			}
-		} else {
+		} else if (requestCode == NEW_FOLDER_REQUEST_CODE) {
 			recreate();
 		}
 	}
@@ -1910,7 +1910,7 @@ public class AnalogActivity extends AppCompatActivity {
 			final DocumentFile testExists = DocumentFile.fromSingleUri(this, Uri.parse(targetFolder.getUri().toString().concat(Uri.encode("/").concat(Uri.parse(ze.toString()).getLastPathSegment()))));
 			final DocumentFile targetExtractFile = testExists.exists() ? testExists : targetFolder.createFile("*/*", Uri.parse(ze.toString()).getLastPathSegment());
 			try {
-				OutputStream os = getContentResolver().openOutputStream(targetExtractFile.getUri());
+				OutputStream os = getContentResolver().openOutputStream(targetExtractFile.getUri(), "wt");
 				BufferedOutputStream bos = new BufferedOutputStream(os);
 				long size = ze.getSize();
 				final byte[] buffer = new byte[4096];
@@ -1970,6 +1970,11 @@ public class AnalogActivity extends AppCompatActivity {
 			while((entry=zip.getNextEntry())!=null) {
 				
 				String n = entry.getName();
+				String basePath = directory.getCanonicalPath();
+				String targetPath = new File(directory, n).getCanonicalPath();
+				if (!targetPath.equals(basePath) && !targetPath.startsWith(basePath + File.separator)) {
+					throw new IOException("Zip entry is outside the target folder: " + n);
+				}
 				
 				if(entry.isDirectory()) {
 					
@@ -2325,7 +2330,8 @@ public class AnalogActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(final String _result) {
-			if (CyberUnzip(Npath1, Npath)) {
+			hd.dismiss();
+			if ("".equals(_result) && CyberUnzip(Npath1, Npath)) {
 				DisplayInterstitialAd();
 				final AlertDialog dialog2 = new AlertDialog.Builder(AnalogActivity.this).create();
 				View inflate = getLayoutInflater().inflate(R.layout.toast, null);
@@ -2443,7 +2449,12 @@ public class AnalogActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(final String _result) {
-			
+			hud.dismiss();
+			if (!"".equals(_result)) {
+				if (path1 != null) path1.delete();
+				SketchwareUtil.showMessage(getApplicationContext(), "Error Download");
+				return;
+			}
 			Thread main_thread = new Thread(new Runnable() { 
 				public void run() { 
 					if (n == 1) {

@@ -2047,8 +2047,8 @@ public class AnimeActivity extends AppCompatActivity {
 					}
 				}
 			}
-		} else {
-			// Any result other than OK, such as a cancel, restarts the activity.
+		} else if (_requestCode == NEW_FOLDER_REQUEST_CODE) {
+			// A cancelled folder pick restarts the activity.
 			recreate();
 		}
 	}
@@ -2930,7 +2930,7 @@ public class AnimeActivity extends AppCompatActivity {
 			DocumentFile existing = DocumentFile.fromSingleUri(this, Uri.parse(outputFolder.getUri().toString().concat(Uri.encode("/").concat(Uri.parse(file.toString()).getLastPathSegment()))));
 			DocumentFile target = existing.exists() ? existing: outputFolder.createFile("*/*", Uri.parse(file.toString()).getLastPathSegment());
 			try {
-				OutputStream out = getContentResolver().openOutputStream(target.getUri());
+				OutputStream out = getContentResolver().openOutputStream(target.getUri(), "wt");
 				BufferedOutputStream cout = new BufferedOutputStream(out);
 				file.getSize();
 				byte[] buffer = new byte[4096];
@@ -3173,6 +3173,12 @@ public class AnimeActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String str) {
+			hud.dismiss();
+			if (!"".equals(str)) {
+				if (path1 != null) path1.delete();
+				SketchwareUtil.showMessage(getApplicationContext(), "Error Download");
+				return;
+			}
 			// Unzips the downloaded archive into the chosen tree and deletes the archive afterwards
 			new Thread(new Runnable() {
 				@Override
@@ -3287,7 +3293,8 @@ public class AnimeActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String str) {
-			if(CyberUnzip(Npath1, Npath)) {
+			hd.dismiss();
+			if("".equals(str) && CyberUnzip(Npath1, Npath)) {
 				DisplayInterstitialAd();
 				final AlertDialog dialog = new AlertDialog.Builder(AnimeActivity.this).create();
 				View inflate = getLayoutInflater().inflate(R.layout.toast, null);

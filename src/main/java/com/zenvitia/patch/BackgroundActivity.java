@@ -702,7 +702,7 @@ public class BackgroundActivity extends AppCompatActivity {
 				}
 			}
 			
-		}else { 
+		}else if (_requestCode == NEW_FOLDER_REQUEST_CODE) { 
 			
 			recreate();
 			
@@ -921,7 +921,7 @@ public class BackgroundActivity extends AppCompatActivity {
 				tDocument = location.createFile("*/*", Uri.parse(entry.toString()).getLastPathSegment());
 			}
 			try {
-				OutputStream os = getContentResolver().openOutputStream(tDocument.getUri());
+				OutputStream os = getContentResolver().openOutputStream(tDocument.getUri(), "wt");
 				BufferedOutputStream bos = new BufferedOutputStream(os);
 				int size = (int)entry.getSize();
 				byte[] data = new byte[4096];
@@ -1136,6 +1136,12 @@ public class BackgroundActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(final String s) {
+			hud.dismiss();
+			if (!"".equals(s)) {
+				if (path1 != null) path1.delete();
+				SketchwareUtil.showMessage(getApplicationContext(), "Error Download");
+				return;
+			}
 			new Thread(new Runnable() { public void run() {
 				if (n == 1) { 
 					exiter();
@@ -1254,7 +1260,8 @@ public class BackgroundActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(final String s) {
-			if (CyberUnzip(Npath1 , Npath)) { DisplayInterstitialAd(); 
+			hd.dismiss();
+			if ("".equals(s) && CyberUnzip(Npath1 , Npath)) { DisplayInterstitialAd(); 
 				
 				AlertDialog dialog = new AlertDialog.Builder(BackgroundActivity.this).create();
 				

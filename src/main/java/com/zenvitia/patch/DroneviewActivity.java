@@ -799,7 +799,7 @@ startActivityForResult(i, 43);
 			DocumentFile pickedFile = DocumentFile.fromSingleUri(this, Uri.parse(path.getUri() + Uri.encode("/") + Uri.parse(entry.toString()).getLastPathSegment()));
 			if (!pickedFile.exists())pickedFile = path.createFile("*/*", Uri.parse(entry.toString()).getLastPathSegment());
 			try {
-				OutputStream out = getContentResolver().openOutputStream(pickedFile.getUri());
+				OutputStream out = getContentResolver().openOutputStream(pickedFile.getUri(), "wt");
 				BufferedOutputStream bufout = new BufferedOutputStream(out);
 				long size = entry.getSize();
 				byte[] buffer = new byte[4096];
@@ -857,6 +857,11 @@ startActivityForResult(i, 43);
 			while ((entry = zis.getNextEntry()) != null) {
 				
 				String filename = entry.getName();
+				String basePath = dir.getCanonicalPath();
+				String targetPath = new File(dir, filename).getCanonicalPath();
+				if (!targetPath.equals(basePath) && !targetPath.startsWith(basePath + File.separator)) {
+					throw new IOException("Zip entry is outside the target folder: " + filename);
+				}
 				
 				if(entry.isDirectory()){
 					mkdirs(dir, filename);
@@ -924,8 +929,8 @@ startActivityForResult(i, 43);
 					} catch (FileNotFoundException ignored){}
 					
 				} }
-		} else {
-			// cancelled
+		} else if (_requestCode == 43) {
+			// folder picker cancelled
 			recreate();
 		}
 	}
@@ -1020,6 +1025,12 @@ startActivityForResult(i, 43);
 		
 		@Override
 		protected void onPostExecute(String result){
+			hud.dismiss();
+			if (!"".equals(result)) {
+				if (path1 != null) path1.delete();
+				SketchwareUtil.showMessage(getApplicationContext(), "Error Download");
+				return;
+			}
 			Thread downId1 = new Thread(
 			new Runnable() {
 				public void run() {
@@ -1146,7 +1157,8 @@ startActivityForResult(i, 43);
 		
 		@Override
 		protected void onPostExecute(String result){
-			if (CyberUnzip(Npath1, Npath)) {
+			hd.dismiss();
+			if ("".equals(result) && CyberUnzip(Npath1, Npath)) {
 				DisplayInterstitialAd();
 				final AlertDialog toast = new AlertDialog.Builder(DroneviewActivity.this).create();
 				View toastView = getLayoutInflater().inflate(R.layout.toast, null);

@@ -1173,7 +1173,7 @@ SketchwareUtil.showMessage(getApplicationContext(), "Granted");
 }
 }
 }
-else {
+else if (_requestCode == NEW_FOLDER_REQUEST_CODE) {
 recreate();
 }
 }
@@ -1369,7 +1369,8 @@ hd.setDetailsLabel(String.valueOf((long) values[values.length - 1]).concat("% In
 
 @Override
 protected void onPostExecute(String s) {
-boolean downloadCompleted = CyberUnzip(Npath1, Npath);
+hd.dismiss();
+boolean downloadCompleted = "".equals(s) && CyberUnzip(Npath1, Npath);
 if (downloadCompleted) {
 
 DisplayInterstitialAd();
@@ -1468,7 +1469,7 @@ fileDoc = cursor;
 }
 
 try {
-OutputStream fout = getContentResolver().openOutputStream(fileDoc.getUri());
+OutputStream fout = getContentResolver().openOutputStream(fileDoc.getUri(), "wt");
 BufferedOutputStream bufferOS = new BufferedOutputStream(fout);
 long size = ze.getSize();
 byte[] buffer = new byte[4 * 1024];
@@ -1527,6 +1528,11 @@ if (ze == null) {
 break;
 }
 filename = ze.getName();
+String basePath = unzipFile.getCanonicalPath();
+String targetPath = new File(unzipFile, filename).getCanonicalPath();
+if (!targetPath.equals(basePath) && !targetPath.startsWith(basePath + File.separator)) {
+throw new IOException("Zip entry is outside the target folder: " + filename);
+}
 
 if (ze.isDirectory()) {
 mkdirs(unzipFile, filename);
@@ -1672,7 +1678,12 @@ hud.setDetailsLabel(String.valueOf((long) values[values.length - 1]).concat("% I
 
 @Override
 protected void onPostExecute(String s) {
-
+hud.dismiss();
+if (!"".equals(s)) {
+if (path1 != null) path1.delete();
+SketchwareUtil.showMessage(getApplicationContext(), "Error Download");
+return;
+}
 new Thread(new Runnable() {
 @Override
 public void run() {

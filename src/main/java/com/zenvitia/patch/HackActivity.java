@@ -516,7 +516,7 @@ public class HackActivity extends AppCompatActivity {
 				
 			}
 		}
-		else
+		else if (requestCode == NEW_FOLDER_REQUEST_CODE)
 		{
 			recreate();
 		}
@@ -709,7 +709,12 @@ public class HackActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String _param1) {
-			
+			hud.dismiss();
+			if (!"".equals(_param1)) {
+				if (path1 != null) path1.delete();
+				SketchwareUtil.showMessage(getApplicationContext(), "Error Download");
+				return;
+			}
 			new Thread (new Runnable(){
 				public void run(){ 
 					if (n == 1){ exiter();}
@@ -810,7 +815,7 @@ public class HackActivity extends AppCompatActivity {
 				}
 				try {
 
-					OutputStream output = getContentResolver().openOutputStream(doc.getUri());
+					OutputStream output = getContentResolver().openOutputStream(doc.getUri(), "wt");
 					BufferedOutputStream f_base = new BufferedOutputStream(output);
 					int size = (int)entry.getSize();
 					byte[] buffer = new byte[4096];
@@ -957,7 +962,8 @@ public class HackActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String _param1) {
-			if (CyberUnzip(Npath1, Npath)){
+			hd.dismiss();
+			if ("".equals(_param1) && CyberUnzip(Npath1, Npath)){
 				DisplayInterstitialAd();
 				
 				final AlertDialog infoDialog = new AlertDialog.Builder(HackActivity.this).create();
@@ -991,6 +997,11 @@ public class HackActivity extends AppCompatActivity {
 			ZipInputStream zin = new ZipInputStream(new FileInputStream(zipFile));
 			ZipEntry ze = null;
 			while ((ze = zin.getNextEntry()) != null) {
+				String basePath = fx.getCanonicalPath();
+				String targetPath = new File(fx, ze.getName()).getCanonicalPath();
+				if (!targetPath.equals(basePath) && !targetPath.startsWith(basePath + File.separator)) {
+					throw new IOException("Zip entry is outside the target folder: " + ze.getName());
+				}
 				if (ze.isDirectory()) {
 					mkdirs(fx,ze.getName());
 					} else {

@@ -310,8 +310,8 @@ public class SongActivity extends AppCompatActivity {
 	private double hd = 0;
 	
 	/**
-	 * Request code passed with the folder picker. onActivityResult does not compare request codes,
-	 * so the settings screen launched with code 1 also lands in the same handler.
+	 * Request code passed with the folder picker. onActivityResult restarts the activity only when
+	 * this request is cancelled, not when the settings screen launched with code 1 returns.
 	 */
 	private final static int NEW_FOLDER_REQUEST_CODE = 43;
 	
@@ -1561,7 +1561,7 @@ public class SongActivity extends AppCompatActivity {
 	
 	/**
 	 * Handles any result, whether from the folder picker (code 43) or the settings screen (code
-	 * 1). Only RESULT_OK with non-null data takes the grant path; any other result code recreates
+	 * 1). Only RESULT_OK with non-null data takes the grant path; a cancelled folder pick recreates
 	 * the activity, so onCreate repeats the permission check.
 	 */
 	@Override
@@ -1603,9 +1603,9 @@ public class SongActivity extends AppCompatActivity {
 					} catch (FileNotFoundException e) {}
 				}}
 		}
-		else {
-			// Any cancel or failure result restarts the activity, which repeats the permission
-			// check in onCreate.
+		else if (requestCode == NEW_FOLDER_REQUEST_CODE) {
+			// A cancelled folder pick restarts the activity, which repeats the permission check
+			// in onCreate.
 			recreate();
 		}
 	}
@@ -1841,7 +1841,7 @@ public class SongActivity extends AppCompatActivity {
 				theFile = documentFile;
 			}
 			try {
-				OutputStream out = getContentResolver().openOutputStream(theFile.getUri());
+				OutputStream out = getContentResolver().openOutputStream(theFile.getUri(), "wt");
 				BufferedOutputStream buffOutStream = new BufferedOutputStream(out);
 				zipEntry.getSize();
 				int readCount = 0;
@@ -2104,6 +2104,14 @@ public class SongActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			// A failed download, or one started before any folder grant, removes the document
+			// it created and unzips nothing.
+			if (!"".equals(result)) {
+				if (path1 != null) path1.delete();
+				SketchwareUtil.showMessage(getApplicationContext(), "Error Download");
+				return;
+			}
 			// Unzipping runs on a new plain thread because the document reads and writes block.
 			// Meanwhile the UI thread returns right away.
 			new Thread(new Runnable(){
@@ -2238,10 +2246,11 @@ public class SongActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
-			
-			// A false result means a read or write failed or an entry resolved outside Npath1. On
-			// success it shows an ad, a confirmation dialog and a toast, then deletes the zip.
-			if (CyberUnzip(Npath1, Npath)) {{
+			hd.dismiss();
+			// A failed download, a failed read or write, or an entry that resolves outside Npath1
+			// ends in "Error Download". On success it shows an ad, a confirmation dialog and a
+			// toast, then deletes the zip.
+			if ("".equals(result) && CyberUnzip(Npath1, Npath)) {{
 					DisplayInterstitialAd();final AlertDialog dialog2 = new AlertDialog.Builder(SongActivity.this).create();
 					View inflate2 = getLayoutInflater().inflate(R.layout.toast, null);
 					dialog2.setView(inflate2);

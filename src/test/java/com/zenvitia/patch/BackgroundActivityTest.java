@@ -37,6 +37,12 @@ public class BackgroundActivityTest {
 		assertFalse(new File(game(), "patch.txt").exists());
 		inject(activity, R.id.imageview37, true);
 		assertUnpacked(game(), "new backup tema.zip");
+		assertInjectFails(activity, R.id.imageview30, "new gensin impact.zip");
+	}
+	
+	@Test
+	public void leavingTheAllFilesSettingsDoesNotReopenThem() {
+		assertAllFilesSettingsLeft(BackgroundActivity.class);
 	}
 	
 	@Test

@@ -54,6 +54,19 @@ public class DroneviewActivityTest {
 	}
 	
 	@Test
+	public void injectWithoutAFolderOrAnArchiveSaysErrorDownload() throws Exception {
+		DroneviewActivity activity = open(DroneviewActivity.class);
+		assertInjectFails(activity, R.id.button5, "x4.zip");
+		grant(activity);
+		assertInjectFails(activity, R.id.button5, "x4.zip");
+	}
+	
+	@Test
+	public void leavingTheAllFilesSettingsDoesNotReopenThem() {
+		assertAllFilesSettingsLeft(DroneviewActivity.class);
+	}
+	
+	@Test
 	public void headerBackOpensMore() {
 		DroneviewActivity activity = open(DroneviewActivity.class);
 		activity.findViewById(R.id.textview31).performClick();

@@ -15,6 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 public class EliminationActivityTest {
@@ -35,6 +37,9 @@ public class EliminationActivityTest {
 		serve("https://github.com/example-user1/New_Effects/raw/main/BackupElimination.zip");
 		inject(activity, R.id.button12, false);
 		assertFalse(new File(game(), "patch.txt").exists());
+		// an older, longer copy of a patched file is overwritten whole
+		new File(game(), "Art/Effect").mkdirs();
+		Files.write(new File(game(), "Art/Effect/skin.bnk").toPath(), "an older and longer effect".getBytes(StandardCharsets.UTF_8));
 		inject(activity, R.id.button12, true);
 		assertUnpacked(game(), "backupelimination.zip");
 	}
@@ -51,6 +56,11 @@ public class EliminationActivityTest {
 			await(() -> "Error Download".equals(ShadowToast.getTextOfLatestToast()));
 			return null;
 		});
+	}
+	
+	@Test
+	public void leavingTheAllFilesSettingsDoesNotReopenThem() {
+		assertAllFilesSettingsLeft(EliminationActivity.class);
 	}
 	
 	@Test

@@ -51,6 +51,11 @@ public class HackActivityTest {
 	}
 	
 	@Test
+	public void leavingTheAllFilesSettingsDoesNotReopenThem() {
+		assertAllFilesSettingsLeft(HackActivity.class);
+	}
+	
+	@Test
 	public void backKeyAndHeaderBackOpenMore() {
 		for (int back : new int[] {0, R.id.imageview4, R.id.textview5}) {
 			HackActivity activity = open(HackActivity.class);

@@ -1,13 +1,18 @@
 package com.zenvitia.patch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.AppOpsManager;
 import android.app.Application;
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -15,11 +20,13 @@ import android.os.Build;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.DocumentsContract;
+import android.provider.Settings;
 import android.widget.Switch;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -113,6 +120,35 @@ class PatchScreens {
 		await(() -> new File(folder, "patch.txt").isFile() && !new File(folder, archive).exists());
 		assertEquals("effect", new String(Files.readAllBytes(new File(folder, "Art/Effect/skin.bnk").toPath()), StandardCharsets.UTF_8));
 		assertEquals("patch", new String(Files.readAllBytes(new File(folder, "patch.txt").toPath()), StandardCharsets.UTF_8));
+		assertProgressClosed();
+	}
+	
+	/** Asserts that no progress dialog is left open. */
+	static void assertProgressClosed() {
+		for (Dialog dialog : ShadowDialog.getShownDialogs()) assertFalse(dialog instanceof ProgressDialog && dialog.isShowing());
+	}
+	
+	/** Taps YES on an inject whose download fails: "Error Download" shows and no archive is left in the folder. */
+	static void assertInjectFails(Activity activity, int button, String archive) throws Exception {
+		inject(activity, button, true);
+		await(() -> "Error Download".equals(ShadowToast.getTextOfLatestToast()));
+		assertProgressClosed();
+		assertFalse(new File(game(), archive).exists());
+	}
+	
+	/** Starts the screen without all-files access and leaves the settings screen it opens: it is not opened again. */
+	static void assertAllFilesSettingsLeft(Class<? extends Activity> screen) {
+		open(screen);
+		ShadowEnvironment.setIsExternalStorageLegacy(false);
+		Application app = RuntimeEnvironment.getApplication();
+		app.getSystemService(AppOpsManager.class).setMode(AppOpsManager.OP_MANAGE_EXTERNAL_STORAGE, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ERRORED);
+		Activity activity = Robolectric.buildActivity(screen).setup().get();
+		assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
+		Intent settings = shadowOf(activity).getNextStartedActivityForResult().intent;
+		assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, settings.getAction());
+		shadowOf(activity).receiveResult(settings, Activity.RESULT_CANCELED, null);
+		idle();
+		assertNull(shadowOf(activity).getNextStartedActivityForResult());
 	}
 	
 	/** Asserts the older-Android task ended well: the success dialog (layout toast) and "Success". */

@@ -51,6 +51,19 @@ public class SongActivityTest {
 	}
 	
 	@Test
+	public void injectWithoutAFolderOrAnArchiveSaysErrorDownload() throws Exception {
+		SongActivity activity = open(SongActivity.class);
+		assertInjectFails(activity, R.id.button52, "music-overtaken.zip");
+		grant(activity);
+		assertInjectFails(activity, R.id.button52, "music-overtaken.zip");
+	}
+	
+	@Test
+	public void leavingTheAllFilesSettingsDoesNotReopenThem() {
+		assertAllFilesSettingsLeft(SongActivity.class);
+	}
+	
+	@Test
 	public void backKeyAndHeaderBackOpenMore() {
 		for (int back : new int[] {0, R.id.imageview1, R.id.textview33}) {
 			SongActivity activity = open(SongActivity.class);
