@@ -167,6 +167,10 @@ public class HomeActivity extends AppCompatActivity {
 	 * affects only the last task created.
 	 */
 	private TimerTask t;
+	/**
+	 * The server message prompt. onResponse schedules it once the message has filled the views.
+	 */
+	private TimerTask t2;
 	
 	/**
 	 * Replaced by each response with the parsed array. Only element 0 is read.
@@ -1024,16 +1028,21 @@ public class HomeActivity extends AppCompatActivity {
 		_net_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
-				// Expects a JSON array of objects and uses only its first element. An empty array
-				// makes get(0) throw, and a missing "link", "btn" or "msg" key makes toString
-				// throw. Parsing is not guarded.
-				link1 = new Gson().fromJson(_param2, new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
-				link.setText(link1.get((int)0).get("link").toString());
-				btn.setText(link1.get((int)0).get("btn").toString());
-				msg.setText(link1.get((int)0).get("msg").toString());
+				// Expects a JSON array of objects and uses only its first element. A reply that is
+				// not such an array, or lacks "link", "btn" or "msg", changes nothing and shows no
+				// prompt.
+				try {
+					link1 = new Gson().fromJson(_param2, new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
+					link.setText(link1.get((int)0).get("link").toString());
+					btn.setText(link1.get((int)0).get("btn").toString());
+					msg.setText(link1.get((int)0).get("msg").toString());
+					_timer.schedule(t2, 0);
+				} catch (Exception e) {
+				}
 			}
 			
-			// On error nothing changes, so link, btn and msg keep the text the layout gave them.
+			// On error nothing changes, so link, btn and msg keep the text the layout gave them,
+			// and the server message prompt does not show.
 			@Override
 			public void onErrorResponse(String _param1, String _param2) {
 				
@@ -1147,8 +1156,9 @@ public class HomeActivity extends AppCompatActivity {
 					@Override
 					public void run() {
 						// An absent key reads as the empty default, so the prompt appears on every
-						// start until the button below stores "a" under "m".
-						if (yt.getString("m", "").equals("")) {
+						// start until the button below stores "a" under "m", unless a tap has
+						// already closed this screen.
+						if (!isFinishing() && yt.getString("m", "").equals("")) {
 							// setCancelable(false) means back and outside taps do not close it.
 							// Only the positive button dismisses it.
 							new iOSDialogBuilder(HomeActivity.this)
@@ -1177,25 +1187,24 @@ public class HomeActivity extends AppCompatActivity {
 				});
 			}
 		};
-		// Both prompts run on _timer's single background thread, 100 ms then 200 ms after this
-		// point. Each one posts to the UI thread because dialogs and views must be touched there.
+		// Both prompts run on _timer's single background thread: this one 100 ms after this point,
+		// the server message prompt once the response has landed. Each one posts to the UI thread
+		// because dialogs and views must be touched there.
 		_timer.schedule(t, 100);
 		// GONE hides these sections and removes them from layout, so they take no space.
 		linear70.setVisibility(View.GONE);
 		linear111.setVisibility(View.GONE);
 		linear117.setVisibility(View.GONE);
 		// Server-provided message, shown once per link
-		t = new TimerTask() {
+		t2 = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						// This check runs once, 200 ms after start, and reads whatever link, msg
-						// and btn hold at that moment. If the network response has not arrived by
-						// then, the key and texts come from the layout's initial text, and the
-						// check is not repeated when the response lands.
-						if (qua.getString(link.getText().toString(), "").equals("")) {
+						// This check runs once, after the response has filled link, msg and btn,
+						// unless a tap has already closed this screen.
+						if (!isFinishing() && qua.getString(link.getText().toString(), "").equals("")) {
 							new iOSDialogBuilder(HomeActivity.this)
 							.setSubtitle(msg.getText().toString())
 							.setBoldPositiveLabel(true)
@@ -1221,7 +1230,6 @@ public class HomeActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(t, 200);
 	}
 	
 	@Deprecated

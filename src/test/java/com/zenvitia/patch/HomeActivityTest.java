@@ -3,7 +3,6 @@ package com.zenvitia.patch;
 import static android.content.DialogInterface.BUTTON_POSITIVE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,11 +50,14 @@ public class HomeActivityTest {
 	}
 	
 	@Test
-	public void silentServerLeavesTheLayoutTexts() throws Exception {
-		HomeActivity home = start();
-		assertNotNull(prompt(home, "message", 100));
-		assertEquals("link OK message", text(home, R.id.link) + " " + text(home, R.id.btn) + " " + text(home, R.id.msg));
-		assertFalse(home.isFinishing());
+	public void silentOrBadServerLeavesTheLayoutTextsAndShowsNoPrompt() throws Exception {
+		for (String reply : new String[] {null, "[]", "[{\"msg\":\"New patch\"}]", "not a list"}) {
+			if (reply != null) LoopbackServer.serve("https://config.example/sample.server/", reply.getBytes("UTF-8"));
+			HomeActivity home = start();
+			assertNull(prompt(home, "message", 10));
+			assertEquals("link OK message", text(home, R.id.link) + " " + text(home, R.id.btn) + " " + text(home, R.id.msg));
+			assertFalse(home.isFinishing());
+		}
 	}
 	
 	@Test
@@ -68,8 +70,7 @@ public class HomeActivityTest {
 		assertFalse(prompt.isShowing());
 		assertEquals("a", home.getSharedPreferences("yt", 0).getString("m", ""));
 		HomeActivity again = start();
-		assertNotNull(prompt(again, "message", 100));
-		assertNull(prompt(again, "Unlock All Effects", 1));
+		assertNull(prompt(again, "Unlock All Effects", 10));
 	}
 	
 	@Test
