@@ -567,10 +567,10 @@ public class AnalogActivity extends AppCompatActivity {
 						GradientDrawable gd = new GradientDrawable(
 								GradientDrawable.Orientation.RIGHT_LEFT, new int[]{
 								0xFF212121, 0xFF212121});
-						gd.setStroke((int)3,
+						gd.setStroke(3,
 								0xFFF44336);
-						gd.setCornerRadius((float)22);
-						layout.setElevation((float)4);
+						gd.setCornerRadius(22);
+						layout.setElevation(4);
 						layout.setBackgroundDrawable(gd);
 						button1.setOnClickListener(new View.OnClickListener() {
 							@Override
@@ -1934,7 +1934,7 @@ public class AnalogActivity extends AppCompatActivity {
 				try {
 					Intent myIntent = new Intent();
 					myIntent.setAction(android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION); {
-						myIntent.setData(Uri.parse("package:" + getApplicationContext().getPackageName().toString()));
+						myIntent.setData(Uri.parse("package:" + getApplicationContext().getPackageName()));
 						startActivityForResult(myIntent, 1);
 					}
 				} catch (Exception e) {
@@ -1948,7 +1948,7 @@ public class AnalogActivity extends AppCompatActivity {
 					try {
 						Intent myIntent = new Intent();
 						myIntent.setAction(android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION); {
-							myIntent.setData(Uri.parse("package:" + getApplicationContext().getPackageName().toString()));
+							myIntent.setData(Uri.parse("package:" + getApplicationContext().getPackageName()));
 							startActivityForResult(myIntent, 1);
 						}
 						granted = false;
@@ -2284,7 +2284,7 @@ public class AnalogActivity extends AppCompatActivity {
 				final java.io.InputStream is; 
 				if (con.getResponseCode() == java.net.HttpURLConnection.HTTP_OK) {
 					is = con.getInputStream();
-					size = (double) con.getContentLength();
+					size = con.getContentLength();
 					
 				}else {
 					result = "There was an error";
@@ -2325,7 +2325,7 @@ public class AnalogActivity extends AppCompatActivity {
 		protected void onProgressUpdate( Integer... values) {
 			super.onProgressUpdate(values);
 			hd.setProgress(values[values.length - 1]);
-			hd.setDetailsLabel(String.valueOf((long) (double) values[values.length -1]).concat("% Injecting"));
+			hd.setDetailsLabel(String.valueOf((long) values[values.length -1]).concat("% Injecting"));
 		}
 		
 		@Override
@@ -2407,7 +2407,7 @@ public class AnalogActivity extends AppCompatActivity {
 				final java.io.InputStream is; 
 				if (con.getResponseCode() == java.net.HttpURLConnection.HTTP_OK) {
 					is = con.getInputStream();
-					size = (double) con.getContentLength();
+					size = con.getContentLength();
 					
 				}else {
 					result = "There was an error";
@@ -2444,7 +2444,7 @@ public class AnalogActivity extends AppCompatActivity {
 		protected void onProgressUpdate(Integer... values) {
 			super.onProgressUpdate(values);
 			hud.setProgress(values[values.length - 1]);
-			hud.setDetailsLabel(String.valueOf((long)(double)values[values.length - 1]).concat("% Injecting"));
+			hud.setDetailsLabel(String.valueOf((long) values[values.length - 1]).concat("% Injecting"));
 		}
 		
 		@Override

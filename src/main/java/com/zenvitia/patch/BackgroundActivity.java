@@ -207,7 +207,7 @@ public class BackgroundActivity extends AppCompatActivity {
 					if (Build.VERSION.SDK_INT >= 30) {
 						AlertDialog dialog = new AlertDialog.Builder(BackgroundActivity.this).create();
 						LayoutInflater inflater = getLayoutInflater();
-						View convertView = (View) inflater.inflate(R.layout.permission, null);
+						View convertView = inflater.inflate(R.layout.permission, null);
 						dialog.setView(convertView);
 						dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 						dialog.setCancelable(false);
@@ -773,13 +773,13 @@ public class BackgroundActivity extends AppCompatActivity {
 						ObjectAnimator scaleX = new ObjectAnimator();
 						scaleX.setTarget(_view);
 						scaleX.setPropertyName("scaleX");
-						scaleX.setFloatValues((float) 0.9f);
+						scaleX.setFloatValues(0.9f);
 						scaleX.setDuration((int) _animDuration);
 						scaleX.start();
 						ObjectAnimator scaleY = new ObjectAnimator();
 						scaleY.setTarget(_view);
 						scaleY.setPropertyName("scaleY");
-						scaleY.setFloatValues((float) 0.9f);
+						scaleY.setFloatValues(0.9f);
 						scaleY.setDuration((int) _animDuration);
 						scaleY.start();
 						break;
@@ -788,13 +788,13 @@ public class BackgroundActivity extends AppCompatActivity {
 						ObjectAnimator scaleX = new ObjectAnimator();
 						scaleX.setTarget(_view);
 						scaleX.setPropertyName("scaleX");
-						scaleX.setFloatValues((float) 1f);
+						scaleX.setFloatValues(1f);
 						scaleX.setDuration((int) _animDuration);
 						scaleX.start();
 						ObjectAnimator scaleY = new ObjectAnimator();
 						scaleY.setTarget(_view);
 						scaleY.setPropertyName("scaleY");
-						scaleY.setFloatValues((float) 1f);
+						scaleY.setFloatValues(1f);
 						scaleY.setDuration((int) _animDuration);
 						scaleY.start();
 						break;
@@ -947,7 +947,7 @@ public class BackgroundActivity extends AppCompatActivity {
 				try {
 					Intent i = new Intent();
 					i.setAction(android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
-					i.setData(Uri.parse("package:".concat(getApplicationContext().getPackageName().toString())));
+					i.setData(Uri.parse("package:".concat(getApplicationContext().getPackageName())));
 					startActivityForResult(i, 1);
 				} catch (Exception e) {
 				}
@@ -958,7 +958,7 @@ public class BackgroundActivity extends AppCompatActivity {
 				try {
 					Intent i = new Intent();
 					i.setAction(android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
-					i.setData(Uri.parse("package:".concat(getApplicationContext().getPackageName().toString())));
+					i.setData(Uri.parse("package:".concat(getApplicationContext().getPackageName())));
 					startActivityForResult(i, 1);
 					hasPermission = false;
 				} catch (Exception e) {
@@ -1130,7 +1130,7 @@ public class BackgroundActivity extends AppCompatActivity {
 		protected void onProgressUpdate(final Integer... values) {
 			super.onProgressUpdate(values);
 			hud.setProgress(values[values.length - 1]);
-			hud.setDetailsLabel(String.valueOf((long)((double)values[values.length - 1]))
+			hud.setDetailsLabel(String.valueOf((long) values[values.length - 1])
 					.concat("% Injecting")); 
 		}
 		
@@ -1255,7 +1255,7 @@ public class BackgroundActivity extends AppCompatActivity {
 		protected void onProgressUpdate(final Integer... values) {
 			super.onProgressUpdate(values);
 			hd.setProgress(values[values.length - 1]);
-			hd.setDetailsLabel(String.valueOf((long)((double)values[values.length - 1])).concat("% Injecting")); 
+			hd.setDetailsLabel(String.valueOf((long) values[values.length - 1]).concat("% Injecting")); 
 		}
 		
 		@Override
@@ -1267,7 +1267,7 @@ public class BackgroundActivity extends AppCompatActivity {
 				
 				LayoutInflater inflater = getLayoutInflater();
 				
-				View convertView = (View) inflater.inflate(R.layout.toast , null);
+				View convertView = inflater.inflate(R.layout.toast , null);
 				
 				dialog.setView(convertView);
 				

@@ -825,7 +825,7 @@ startActivityForResult(i, 43);
 				result = false;
 				try {
 					
-					Intent intent = new Intent(); intent.setAction(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION); Uri uri = Uri.parse("package:" + this.getApplicationContext().getPackageName().toString()); intent.setData(uri); startActivityForResult(intent, 1); 
+					Intent intent = new Intent(); intent.setAction(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION); Uri uri = Uri.parse("package:" + this.getApplicationContext().getPackageName()); intent.setData(uri); startActivityForResult(intent, 1); 
 				}
 				catch(Exception e) {
 					
@@ -836,7 +836,7 @@ startActivityForResult(i, 43);
 			if (!Environment.isExternalStorageLegacy()) {
 				try {
 					
-					Intent intent = new Intent(); intent.setAction(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION); Uri uri = Uri.parse("package:" + this.getApplicationContext().getPackageName().toString()); intent.setData(uri); startActivityForResult(intent, 1); 
+					Intent intent = new Intent(); intent.setAction(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION); Uri uri = Uri.parse("package:" + this.getApplicationContext().getPackageName()); intent.setData(uri); startActivityForResult(intent, 1); 
 					result = false;
 				}
 				catch(Exception e) {

@@ -211,7 +211,7 @@ public class HackActivity extends AppCompatActivity {
 					if (Build.VERSION.SDK_INT >= 30) {
 						final AlertDialog infoDialog = new AlertDialog.Builder(HackActivity.this).create();
 						LayoutInflater inflater = getLayoutInflater();
-						View convertView = (View) inflater.inflate(R.layout.permission, null);
+						View convertView = inflater.inflate(R.layout.permission, null);
 						infoDialog.setView(convertView);
 						infoDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 						infoDialog.setCancelable(false);
@@ -226,9 +226,9 @@ public class HackActivity extends AppCompatActivity {
 						
 						final GradientDrawable qreen = new GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, new int[]{0xff212121,0xff212121});
 						
-						qreen.setStroke((int) 3, 0xfff44336);
-						qreen.setCornerRadius((float) 22);
-						layout.setElevation((float)4);
+						qreen.setStroke(3, 0xfff44336);
+						qreen.setCornerRadius(22);
+						layout.setElevation(4);
 						layout.setBackgroundDrawable(qreen);
 						button1.setOnClickListener(new View.OnClickListener() {
 							@Override
@@ -586,12 +586,12 @@ public class HackActivity extends AppCompatActivity {
 			case 1:ObjectAnimator ANI_Home12 = new ObjectAnimator();
 			ANI_Home12.setTarget(_view);
 			ANI_Home12.setPropertyName("scaleX");
-			ANI_Home12.setFloatValues((float) 1);
+			ANI_Home12.setFloatValues(1);
 			ANI_Home12.setDuration((int) _animDuration);
 			ANI_Home12.start(); ObjectAnimator ANI_Home_02 = new ObjectAnimator();
 			ANI_Home_02.setTarget(_view);
 			ANI_Home_02.setPropertyName("scaleY");
-			ANI_Home_02.setFloatValues((float) 1); ANI_Home_02.setDuration((int) _animDuration);
+			ANI_Home_02.setFloatValues(1); ANI_Home_02.setDuration((int) _animDuration);
 			ANI_Home_02.start(); break; } return false; }}); }
 	
 	private class UnityAdsListener implements IUnityAdsListener {
@@ -673,7 +673,7 @@ public class HackActivity extends AppCompatActivity {
 					int count;
 					while ((count = inputstream.read(data)) != -1) {
 						output.write(data, 0, count);
-						sumCount += (double)count;
+						sumCount += count;
 						
 						
 						if (size > 0) {
@@ -703,7 +703,7 @@ public class HackActivity extends AppCompatActivity {
 			super.onProgressUpdate(values);
 			
 			hud.setProgress(values[values.length-1]);
-			hud.setDetailsLabel(String.valueOf ((long)(int) values[values.length-1]).concat("% Injecting"));
+			hud.setDetailsLabel(String.valueOf ((long) values[values.length-1]).concat("% Injecting"));
 			
 		}
 		
@@ -845,7 +845,7 @@ public class HackActivity extends AppCompatActivity {
 				try {
 					Intent intent = new Intent();
 					intent.setAction(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
-					intent.setData(Uri.parse("package:".concat(getApplicationContext().getPackageName().toString())));
+					intent.setData(Uri.parse("package:".concat(getApplicationContext().getPackageName())));
 					startActivityForResult(intent, 1);
 				} catch (Exception e) {
 				}
@@ -857,7 +857,7 @@ public class HackActivity extends AppCompatActivity {
 					try {
 						Intent intent = new Intent();
 						intent.setAction(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
-						intent.setData(Uri.parse("package:".concat(getApplicationContext().getPackageName().toString())));
+						intent.setData(Uri.parse("package:".concat(getApplicationContext().getPackageName())));
 						startActivityForResult(intent, 1);
 						result = false;
 					} catch (Exception e) {
@@ -928,7 +928,7 @@ public class HackActivity extends AppCompatActivity {
 					int count;
 					while ((count = inputstream.read(data)) != -1) {
 						output.write(data, 0, count);
-						sumCount += (double)count;
+						sumCount += count;
 						if (size > 0) {
 							publishProgress((int)Math.round((sumCount * 100) / size));
 							
@@ -956,7 +956,7 @@ public class HackActivity extends AppCompatActivity {
 			super.onProgressUpdate(values);
 			
 			hd.setProgress(values[values.length-1]);
-			hd.setDetailsLabel(String.valueOf ((long)(int) values[values.length-1]).concat("% Injecting"));
+			hd.setDetailsLabel(String.valueOf ((long) values[values.length-1]).concat("% Injecting"));
 			
 		}
 		
@@ -968,7 +968,7 @@ public class HackActivity extends AppCompatActivity {
 				
 				final AlertDialog infoDialog = new AlertDialog.Builder(HackActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
-				View convertView = (View) inflater.inflate(R.layout.toast, null);
+				View convertView = inflater.inflate(R.layout.toast, null);
 				infoDialog.setView(convertView);
 				infoDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 				

@@ -383,7 +383,7 @@ public class HomeActivity extends AppCompatActivity {
 				LayoutInflater inflater = getLayoutInflater();
 				// Inflating with a null root drops the layout_* attributes of the layout's root
 				// view; the dialog window sizes it instead.
-				View convertView = (View) inflater.inflate(R.layout.view, null);
+				View convertView = inflater.inflate(R.layout.view, null);
 				dialog2.setView(convertView);
 				// A transparent window background lets the inflated layout's own background and
 				// corners show instead of the default dialog frame.
@@ -468,7 +468,7 @@ public class HomeActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				final AlertDialog dialog2 = new AlertDialog.Builder(HomeActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
-				View convertView = (View) inflater.inflate(R.layout.view, null);
+				View convertView = inflater.inflate(R.layout.view, null);
 				dialog2.setView(convertView);
 				dialog2.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 				final Button button1 = convertView.findViewById(R.id.button1);
@@ -612,7 +612,7 @@ public class HomeActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				final AlertDialog dialog2 = new AlertDialog.Builder(HomeActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
-				View convertView = (View) inflater.inflate(R.layout.view, null);
+				View convertView = inflater.inflate(R.layout.view, null);
 				dialog2.setView(convertView);
 				dialog2.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 				final Button button1 = convertView.findViewById(R.id.button1);
@@ -684,7 +684,7 @@ public class HomeActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				final AlertDialog dialog2 = new AlertDialog.Builder(HomeActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
-				View convertView = (View) inflater.inflate(R.layout.view, null);
+				View convertView = inflater.inflate(R.layout.view, null);
 				dialog2.setView(convertView);
 				dialog2.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 				final Button button1 = convertView.findViewById(R.id.button1);
@@ -855,7 +855,7 @@ public class HomeActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				final AlertDialog dialog2 = new AlertDialog.Builder(HomeActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
-				View convertView = (View) inflater.inflate(R.layout.custom, null);
+				View convertView = inflater.inflate(R.layout.custom, null);
 				dialog2.setView(convertView);
 				dialog2.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 				final Button button1 = convertView.findViewById(R.id.button1);
@@ -945,7 +945,7 @@ public class HomeActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				final AlertDialog dialog2 = new AlertDialog.Builder(HomeActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
-				View convertView = (View) inflater.inflate(R.layout.custom, null);
+				View convertView = inflater.inflate(R.layout.custom, null);
 				dialog2.setView(convertView);
 				dialog2.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 				final Button button1 = convertView.findViewById(R.id.button1);
@@ -1033,9 +1033,9 @@ public class HomeActivity extends AppCompatActivity {
 				// prompt.
 				try {
 					link1 = new Gson().fromJson(_param2, new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
-					link.setText(link1.get((int)0).get("link").toString());
-					btn.setText(link1.get((int)0).get("btn").toString());
-					msg.setText(link1.get((int)0).get("msg").toString());
+					link.setText(link1.get(0).get("link").toString());
+					btn.setText(link1.get(0).get("btn").toString());
+					msg.setText(link1.get(0).get("msg").toString());
 					_timer.schedule(t2, 0);
 				} catch (Exception e) {
 				}
@@ -1306,7 +1306,7 @@ public class HomeActivity extends AppCompatActivity {
 		cornerbcg.setShape(GradientDrawable.RECTANGLE); 
 		// setCornerRadii takes 8 values as x,y pairs in the order top-left, top-right,
 		// bottom-right, bottom-left. Each corner here uses the same x and y.
-		cornerbcg.setCornerRadii(new float[]{Float.valueOf((float)_lefttop),Float.valueOf((float)_lefttop),Float.valueOf((float)_righttop),Float.valueOf((float)_righttop), Float.valueOf((float)_righbottom),Float.valueOf((float)_righbottom), Float.valueOf((float)_leftbot),Float.valueOf((float)_leftbot)}); 
+		cornerbcg.setCornerRadii(new float[]{(float)_lefttop,(float)_lefttop,(float)_righttop,(float)_righttop, (float)_righbottom,(float)_righbottom, (float)_leftbot,(float)_leftbot}); 
 		// parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on
 		// anything it cannot parse.
 		cornerbcg.setColor(Color.parseColor(_color));

@@ -275,9 +275,9 @@ public class SkinActivity extends AppCompatActivity {
 				// "link2". An empty array or a missing key throws here instead of leaving the old
 				// text.
 				link2 = new Gson().fromJson(_response, new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
-				msgg.setText(link2.get((int)0).get("msg2").toString());
-				btn.setText(link2.get((int)0).get("btn2").toString());
-				link.setText(link2.get((int)0).get("link2").toString());
+				msgg.setText(link2.get(0).get("msg2").toString());
+				btn.setText(link2.get(0).get("btn2").toString());
+				link.setText(link2.get(0).get("link2").toString());
 			}
 			
 			@Override
@@ -327,7 +327,7 @@ public class SkinActivity extends AppCompatActivity {
 		};
 		// The prompt appears 100 ms after start and only while "h" is missing or empty, since the
 		// default is "". Tapping WATCH stores "a", so it never appears again on this device.
-		_timer.schedule(timerTask, (int)(100));
+		_timer.schedule(timerTask, 100);
 		_card_style(linear56, 5, 35, "#212121");
 		_card_style(linear60, 5, 35, "#212121");
 		_card_style(linear63, 5, 35, "#212121");

@@ -570,8 +570,8 @@ public class SongActivity extends AppCompatActivity {
 						int[] androidColors = { 0xFF212121, 0xFF212121 };
 						GradientDrawable linear1autoclose = new GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, androidColors);
 						linear1autoclose.setStroke(3, 0xFFF44336);
-						linear1autoclose.setCornerRadius((float)22);
-						linear1.setElevation((int)4);
+						linear1autoclose.setCornerRadius(22);
+						linear1.setElevation(4);
 						linear1.setBackgroundDrawable(linear1autoclose);
 						button1.setOnClickListener(new View.OnClickListener() {
 							@Override
@@ -1687,13 +1687,13 @@ public class SongActivity extends AppCompatActivity {
 						final ObjectAnimator animator = new ObjectAnimator();
 						animator.setTarget(_view);
 						animator.setPropertyName("scaleX");
-						animator.setFloatValues((float)0.9f);
+						animator.setFloatValues(0.9f);
 						animator.setDuration((int)_animDuration);
 						animator.start();
 						final ObjectAnimator animator2 = new ObjectAnimator();
 						animator2.setTarget(_view);
 						animator2.setPropertyName("scaleY");
-						animator2.setFloatValues((float)0.9f);
+						animator2.setFloatValues(0.9f);
 						animator2.setDuration((int)_animDuration);
 						animator2.start();
 						break;
@@ -1702,13 +1702,13 @@ public class SongActivity extends AppCompatActivity {
 						final ObjectAnimator animator = new ObjectAnimator();
 						animator.setTarget(_view);
 						animator.setPropertyName("scaleX");
-						animator.setFloatValues((float)1.0f);
+						animator.setFloatValues(1.0f);
 						animator.setDuration((int)_animDuration);
 						animator.start();
 						final ObjectAnimator animator2 = new ObjectAnimator();
 						animator2.setTarget(_view);
 						animator2.setPropertyName("scaleY");
-						animator2.setFloatValues((float)1.0f);
+						animator2.setFloatValues(1.0f);
 						animator2.setDuration((int)_animDuration);
 						animator2.start();
 						break;
@@ -1875,7 +1875,7 @@ public class SongActivity extends AppCompatActivity {
 				try {
 					Intent myIntent = new Intent();
 					myIntent.setAction(android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
-					myIntent.setData(Uri.parse("package:".concat(getApplicationContext().getPackageName().toString())));
+					myIntent.setData(Uri.parse("package:".concat(getApplicationContext().getPackageName())));
 					startActivityForResult(myIntent, 1);
 					permission = false;
 				} catch (Exception e) {
@@ -1887,7 +1887,7 @@ public class SongActivity extends AppCompatActivity {
 					try {
 						Intent myIntent = new Intent();
 						myIntent.setAction(android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
-						myIntent.setData(Uri.parse("package:".concat(getApplicationContext().getPackageName().toString())));
+						myIntent.setData(Uri.parse("package:".concat(getApplicationContext().getPackageName())));
 						startActivityForResult(myIntent, 1);
 						permission = false;
 					} catch (Exception e) {
