@@ -1943,7 +1943,7 @@ public class AnalogActivity extends AppCompatActivity {
 			}
 		}
 		else {
-			if (android.os.Build.VERSION.SDK_INT >= 29) {
+			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
 				if (!android.os.Environment.isExternalStorageLegacy()) {
 					try {
 						Intent myIntent = new Intent();

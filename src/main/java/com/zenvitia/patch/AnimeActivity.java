@@ -2853,7 +2853,7 @@ public class AnimeActivity extends AppCompatActivity {
 		i.setAction("android.intent.action.OPEN_DOCUMENT_TREE");
 		muri = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid/document/primary%3AAndroid%2Fdata%2Fcom.mobile.legends%2Ffiles%2Fdragon2017");
 		i.putExtra("android.provider.extra.INITIAL_URI", muri);
-		startActivityForResult(i, 43);
+		startActivityForResult(i, NEW_FOLDER_REQUEST_CODE);
 	}
 	
 	
@@ -3127,7 +3127,7 @@ public class AnimeActivity extends AppCompatActivity {
 				httpConn.setRequestMethod("GET");
 				httpConn.connect();
 				
-				if(httpConn.getResponseCode() == 200) {
+				if(httpConn.getResponseCode() == HttpURLConnection.HTTP_OK) {
 					ins = httpConn.getInputStream();
 					size = httpConn.getContentLength();
 				}
@@ -3243,7 +3243,7 @@ public class AnimeActivity extends AppCompatActivity {
 				httpConn.setRequestMethod("GET");
 				httpConn.connect();
 				
-				if(httpConn.getResponseCode() == 200) {
+				if(httpConn.getResponseCode() == HttpURLConnection.HTTP_OK) {
 					ins = httpConn.getInputStream();
 					size = httpConn.getContentLength();
 				}

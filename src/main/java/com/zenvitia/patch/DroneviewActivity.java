@@ -974,7 +974,7 @@ startActivityForResult(i, 43);
 				httpConnection.connect();
 				
 				InputStream inputstream = null;
-				if (httpConnection.getResponseCode() == 200)
+				if (httpConnection.getResponseCode() == HttpURLConnection.HTTP_OK)
 				{
 					//downloading start
 					inputstream = httpConnection.getInputStream();
@@ -1101,7 +1101,7 @@ startActivityForResult(i, 43);
 				httpConnection.connect();
 				
 				InputStream inputstream = null;
-				if (httpConnection.getResponseCode() == 200)
+				if (httpConnection.getResponseCode() == HttpURLConnection.HTTP_OK)
 				{
 					//downloading start
 					inputstream = httpConnection.getInputStream();

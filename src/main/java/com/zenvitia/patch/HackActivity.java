@@ -570,7 +570,7 @@ public class HackActivity extends AppCompatActivity {
 	public void _ClickAnimation(final boolean _AnimationON, final double _animDuration, final View _view) {
 		_view.setOnTouchListener(new View.OnTouchListener() { public boolean onTouch(View v, MotionEvent event) { switch (event.getAction()) {
 			// pressed
-			case 0:
+			case MotionEvent.ACTION_DOWN:
 			ObjectAnimator ANI_Home11 = new ObjectAnimator();
 			ANI_Home11.setTarget(_view);
 			ANI_Home11.setPropertyName("scaleX");
@@ -583,7 +583,7 @@ public class HackActivity extends AppCompatActivity {
 			ANI_Home_01.start(); break;
 			
 			// released
-			case 1:ObjectAnimator ANI_Home12 = new ObjectAnimator();
+			case MotionEvent.ACTION_UP:ObjectAnimator ANI_Home12 = new ObjectAnimator();
 			ANI_Home12.setTarget(_view);
 			ANI_Home12.setPropertyName("scaleX");
 			ANI_Home12.setFloatValues(1);
