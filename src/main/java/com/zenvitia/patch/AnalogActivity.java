@@ -1985,7 +1985,7 @@ public class AnalogActivity extends AppCompatActivity {
 					if(dirpart!=null) {
 						mkdirs(directory, dirpart);
 					}
-					extFile(zip,directory,n);
+					extractFile(zip,directory,n);
 				}
 			}
 			zip.close();
@@ -1996,7 +1996,7 @@ public class AnalogActivity extends AppCompatActivity {
 		return true;
 	}
 	
-	private static void extFile(ZipInputStream zip, File dir, String name)
+	private static void extractFile(ZipInputStream zip, File dir, String name)
 	throws IOException {
 		
 		BufferedOutputStream output = new BufferedOutputStream(

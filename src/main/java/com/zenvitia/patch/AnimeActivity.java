@@ -1923,7 +1923,7 @@ public class AnimeActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _FadForyou(final View _view, final double _Durationofscale, double _Durationofrotation) {
+	public void _FadForyou(final View _view, final double _Durationofscale, double _delay) {
 		// A zero duration collapses the view at once, so the later animation grows it from nothing
 		// to full size.
 		_Animator(_view, "scaleX", 0, 0);
@@ -1943,7 +1943,7 @@ public class AnimeActivity extends AppCompatActivity {
 			}
 		};
 		// The delay is in milliseconds with the fraction dropped, so 300.7 waits 300 ms.
-		_timer.schedule(t, (int) _Durationofrotation);
+		_timer.schedule(t, (int) _delay);
 	}
 	
 	
@@ -2861,7 +2861,7 @@ public class AnimeActivity extends AppCompatActivity {
 	}
 	
 	// Extracts the zip archive into the target directory, creating sub-directories as needed.
-	Boolean CyberAlphaUnzip(DocumentFile zipPath, DocumentFile patchFile) {
+	Boolean CyberAlphaUnzip(DocumentFile zipPath, DocumentFile targetFolder) {
 		try  {
 			java.io.InputStream is = getContentResolver().openInputStream(zipPath.getUri());
 			java.io.BufferedInputStream bis = new java.io.BufferedInputStream(is);
@@ -2870,7 +2870,7 @@ public class AnimeActivity extends AppCompatActivity {
 			while ((ze = zis.getNextEntry()) != null)  {
 				if (ze.toString().endsWith("/")) { 
 					String[] res = ze.toString().split("/");
-					DocumentFile f2 = patchFile;
+					DocumentFile f2 = targetFolder;
 					for (String currentFile : res) {
 						if (Arrays.toString(res) == "Ui") {
 							DocumentFile m = f2.findFile(Arrays.toString(res).toUpperCase());
@@ -2895,7 +2895,7 @@ public class AnimeActivity extends AppCompatActivity {
 				else { 
 					if (ze.toString().contains("/")) {
 						String[] path = ze.toString().split("/");
-						DocumentFile f = patchFile;
+						DocumentFile f = targetFolder;
 						DocumentFile file;
 						for (int i = 0; i < path.length - 1; i ++) {
 							file = f.findFile(path[i]);
@@ -2911,7 +2911,7 @@ public class AnimeActivity extends AppCompatActivity {
 					}
 					else {
 						if (!ze.toString().equals("/")) {
-							unzipFile(ze, zis, patchFile);
+							unzipFile(ze, zis, targetFolder);
 						}
 					}
 				}
@@ -2948,10 +2948,10 @@ public class AnimeActivity extends AppCompatActivity {
 	
 	
 	boolean hasManageExternalStoragePermission() {
-		boolean running = true;
+		boolean granted = true;
 		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 			if( !Environment.isExternalStorageManager() && !Environment.isExternalStorageLegacy()) {
-				running = false;
+				granted = false;
 				try {
 					
 					Intent intent = new Intent();
@@ -2959,7 +2959,7 @@ public class AnimeActivity extends AppCompatActivity {
 					intent.setData(Uri.parse("package:".concat(getApplicationContext().getPackageName())));
 					startActivityForResult(intent, 1);
 				} catch (Exception e) { }
-				running = false;
+				granted = false;
 			}
 		}
 		else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -2969,18 +2969,18 @@ public class AnimeActivity extends AppCompatActivity {
 					intent.setAction(android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
 					intent.setData(Uri.parse("package:".concat(getApplicationContext().getPackageName())));
 					startActivityForResult(intent, 1);
-					running = false;
+					granted = false;
 				} catch (Exception e) { }
 			}
 		}
-		return running;
+		return granted;
 	}
 	
 	
-	Boolean CyberUnzip(String src, String target) {
+	Boolean CyberUnzip(String outdir, String zipPath) {
 		try{
-			File dest = new File(src);  
-			ZipInputStream zip = new ZipInputStream(new FileInputStream(target));
+			File dest = new File(outdir);  
+			ZipInputStream zip = new ZipInputStream(new FileInputStream(zipPath));
 			ZipEntry entry;
 			while((entry = zip.getNextEntry()) != null) {
 				String path = entry.getName();
@@ -3014,10 +3014,10 @@ public class AnimeActivity extends AppCompatActivity {
 	}
 	
 	
-	private static void extractFile(ZipInputStream zip, File src, String target) throws IOException {
+	private static void extractFile(ZipInputStream zip, File outdir, String name) throws IOException {
 		byte[] buffer = new byte[4096];
 		int size;
-		BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(src, target)));
+		BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name)));
 		while((size = zip.read(buffer)) != -1) {
 			out.write(buffer, 0, size);
 		}
@@ -3025,8 +3025,8 @@ public class AnimeActivity extends AppCompatActivity {
 	}
 	
 	
-	private static void mkdirs(File src, String target) {
-		File f = new File(src, target);
+	private static void mkdirs(File outdir, String path) {
+		File f = new File(outdir, path);
 		if(!f.exists()) {
 			f.mkdirs();
 		}
@@ -3034,8 +3034,8 @@ public class AnimeActivity extends AppCompatActivity {
 	
 	
 	private static String dirpart(String filelocation) {
-		int src = filelocation.lastIndexOf(File.separatorChar);
-		return src == -1 ? null: filelocation.substring(0, src);
+		int sep = filelocation.lastIndexOf(File.separatorChar);
+		return sep == -1 ? null: filelocation.substring(0, sep);
 	}
 	
 	

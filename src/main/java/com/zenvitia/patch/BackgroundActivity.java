@@ -716,7 +716,7 @@ public class BackgroundActivity extends AppCompatActivity {
 		finish();
 	}
 	
-	public void _FadForyou(final View _view, final double _Durationofscale, final double _DurationOfFadInAndOutTime) {
+	public void _FadForyou(final View _view, final double _Durationofscale, final double _delay) {
 		_Animator(_view, "scaleX", 0, 0);
 		_Animator(_view, "scaleY", 0, 0);
 		t = new TimerTask() {
@@ -731,7 +731,7 @@ public class BackgroundActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(t, (int)(_DurationOfFadInAndOutTime));
+		_timer.schedule(t, (int)(_delay));
 	}
 	
 	
@@ -829,17 +829,17 @@ public class BackgroundActivity extends AppCompatActivity {
 	
 	
 	/**
-	 Extracts the zip document Pzip into the document tree folder Upath,
+	 Extracts the zip document zipFile into the document tree folder targetFolder,
 	 creating missing folders on the way.
 	 @return Boolean value indicating the success or failure
 	 */
 	
 	Boolean CyberAlphaUnzip(
-			final DocumentFile Pzip,
-			final DocumentFile Upath) {
+			final DocumentFile zipFile,
+			final DocumentFile targetFolder) {
 		
 		try {
-			InputStream is = getContentResolver().openInputStream(Pzip.getUri());
+			InputStream is = getContentResolver().openInputStream(zipFile.getUri());
 			BufferedInputStream bs = new BufferedInputStream(is);
 			ZipInputStream zis = new ZipInputStream(bs);
 			ZipEntry entry;
@@ -850,7 +850,7 @@ public class BackgroundActivity extends AppCompatActivity {
 				}
 				// if this is a full path folder entry
 				if (entry.toString().endsWith("/")) {
-					DocumentFile folder = Upath;
+					DocumentFile folder = targetFolder;
 					String[] paths = entry.toString().split("/");
 					for (String path : paths) {
 						String jpath = Arrays.toString(paths);
@@ -872,7 +872,7 @@ public class BackgroundActivity extends AppCompatActivity {
 				}
 				// if this is a full path zip item
 				if (entry.toString().contains("/")) {
-					DocumentFile folder = Upath;
+					DocumentFile folder = targetFolder;
 					String[] paths = entry.toString().split("/");
 					for (int i = 0; i < paths.length - 1; i++) {
 						DocumentFile eachFolder = folder.findFile(paths[i]);
@@ -887,7 +887,7 @@ public class BackgroundActivity extends AppCompatActivity {
 				}
 				// a plain file at the top level of the archive
 				if (!(entry.toString().equals("/"))) {
-					unzipFile(entry, zis, Upath);
+					unzipFile(entry, zis, targetFolder);
 				}
 			}
 			
@@ -997,9 +997,9 @@ public class BackgroundActivity extends AppCompatActivity {
 					mkdirs(destFolder,entryName);
 				else{
 					// file entry: create its parent folder first, if any
-					String filePath = dirpart(entryName);
+					String dirPath = dirpart(entryName);
 					
-					if(filePath != null) mkdirs(destFolder,filePath);
+					if(dirPath != null) mkdirs(destFolder,dirPath);
 					
 					extractFile(zipInPut,destFolder,entryName);
 				}

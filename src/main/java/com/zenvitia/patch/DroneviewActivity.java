@@ -663,8 +663,8 @@ public class DroneviewActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _ClickAnimation (final boolean _s1, final double _animDuration1, final View _view23) {
-		_view23.setOnTouchListener(new View.OnTouchListener() {
+	public void _ClickAnimation (final boolean _enabled, final double _animDuration, final View _view) {
+		_view.setOnTouchListener(new View.OnTouchListener() {
 
 			@Override
 			public boolean onTouch(View view, MotionEvent event) {
@@ -673,18 +673,18 @@ public class DroneviewActivity extends AppCompatActivity {
 
 					case MotionEvent.ACTION_DOWN:
 						ObjectAnimator object1 = new ObjectAnimator();
-						object1.setTarget(_view23);
+						object1.setTarget(_view);
 						object1.setPropertyName("scaleX");
 						object1.setFloatValues(0.9f);
-						object1.setDuration((int) _animDuration1);
+						object1.setDuration((int) _animDuration);
 						object1.start();
 						
 						
 						ObjectAnimator object2 = new ObjectAnimator();
-						object2.setTarget(_view23);
+						object2.setTarget(_view);
 						object2.setPropertyName("scaleY");
 						object2.setFloatValues(0.9f);
-						object2.setDuration((int) _animDuration1);
+						object2.setDuration((int) _animDuration);
 						object2.start();
 						
 						
@@ -692,18 +692,18 @@ public class DroneviewActivity extends AppCompatActivity {
 
 					case MotionEvent.ACTION_UP:
 						ObjectAnimator object11 = new ObjectAnimator();
-						object11.setTarget(_view23);
+						object11.setTarget(_view);
 						object11.setPropertyName("scaleX");
 						object11.setFloatValues(1.0f);
-						object11.setDuration((int) _animDuration1);
+						object11.setDuration((int) _animDuration);
 						object11.start();
 						
 						
 						ObjectAnimator object22 = new ObjectAnimator();
-						object22.setTarget(_view23);
+						object22.setTarget(_view);
 						object22.setPropertyName("scaleY");
 						object22.setFloatValues(1.0f);
-						object22.setDuration((int) _animDuration1);
+						object22.setDuration((int) _animDuration);
 						object22.start();
 						
 						
@@ -726,7 +726,7 @@ public class DroneviewActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _permision (final View vvv) {
+	public void _permision (final View _view) {
 		i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION); i.setAction(Intent.ACTION_OPEN_DOCUMENT_TREE); muri=Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid/document/primary%3AAndroid%2Fdata%2Fcom.mobile.legends%2Ffiles%2Fdragon2017"); 
 
 i.putExtra(DocumentsContract.EXTRA_INITIAL_URI, muri);
@@ -739,7 +739,7 @@ startActivityForResult(i, 43);
 	}
 	
 	
-	Boolean CyberAlphaUnzip(DocumentFile input, DocumentFile paths) {
+	Boolean CyberAlphaUnzip(DocumentFile input, DocumentFile targetFolder) {
 		try {
 			InputStream in = getContentResolver().openInputStream(input.getUri());
 			BufferedInputStream zin = new BufferedInputStream(in);
@@ -749,23 +749,23 @@ startActivityForResult(i, 43);
 			while ((entry = zipIs.getNextEntry()) != null) {
 				if (entry.toString().endsWith("/")){
 					String[] segments = entry.toString().split("/");
-					DocumentFile lastSegment = paths;
+					DocumentFile currentFolder = targetFolder;
 					for (String segment : segments) {
 						String lastPathSegment = segment;
 						DocumentFile foundFile;
 						if(Arrays.toString(segments) == "Ui") {
-							foundFile = lastSegment.findFile(Arrays.toString(segments).toUpperCase());
+							foundFile = currentFolder.findFile(Arrays.toString(segments).toUpperCase());
 						} else {
-							foundFile = lastSegment.findFile(lastPathSegment);
+							foundFile = currentFolder.findFile(lastPathSegment);
 						}
-						if(foundFile == null) {foundFile = lastSegment.createDirectory(lastPathSegment);}
-						lastSegment = foundFile;
+						if(foundFile == null) {foundFile = currentFolder.createDirectory(lastPathSegment);}
+						currentFolder = foundFile;
 					}
 					
 				} else {
 					if (entry.toString().contains("/")) {
 						
-						DocumentFile x = paths;
+						DocumentFile x = targetFolder;
 						String[] segments = entry.toString().split("/");
 						for (int i = 0; i < segments.length - 1; i++) {
 							DocumentFile f = x.findFile(segments[i]);
@@ -782,7 +782,7 @@ startActivityForResult(i, 43);
 						
 						unzipFile(entry, zipIs, x);
 					}else if (!entry.toString().equals("/")) {
-						unzipFile(entry, zipIs, paths);
+						unzipFile(entry, zipIs, targetFolder);
 					}
 				}
 			}

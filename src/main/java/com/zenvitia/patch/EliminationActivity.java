@@ -385,11 +385,11 @@ _card_style(button1, 15, 35, "#03A9F4");
 
 _ClickAnimation(true, 150, button1);
 _card_style(l1, 15, 35, "#212121");
-GradientDrawable w04j54g = new GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, new int[] {Color.parseColor("#212121"), Color.parseColor("#212121")});
-w04j54g.setStroke(3, 0xFFF44336);
-w04j54g.setCornerRadius(22);
+GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, new int[] {Color.parseColor("#212121"), Color.parseColor("#212121")});
+gd.setStroke(3, 0xFFF44336);
+gd.setCornerRadius(22);
 l1.setElevation(4);
-l1.setBackgroundDrawable(w04j54g);
+l1.setBackgroundDrawable(gd);
 
 }else {
 SketchwareUtil.showMessage(getApplicationContext(), "Your phone is not Android 11 ");
@@ -1462,11 +1462,11 @@ return;
 
 DocumentFile fileDoc;
 
-DocumentFile cursor = DocumentFile.fromSingleUri(this, Uri.parse(docFile.getUri().toString().concat(Uri.encode("/").concat(Uri.parse(ze.toString()).getLastPathSegment()))));
-if (!cursor.exists()) {
+DocumentFile existing = DocumentFile.fromSingleUri(this, Uri.parse(docFile.getUri().toString().concat(Uri.encode("/").concat(Uri.parse(ze.toString()).getLastPathSegment()))));
+if (!existing.exists()) {
 fileDoc = docFile.createFile("*/*", Uri.parse(ze.toString()).getLastPathSegment());
 } else {
-fileDoc = cursor;
+fileDoc = existing;
 }
 
 try {
@@ -1522,29 +1522,29 @@ Boolean CyberUnzip(final String _target, final String _source) {
 try { 
 ZipInputStream zis = new ZipInputStream(new FileInputStream(_source));
 String filename;
-File unzipFile = new File(_target);
+File targetDir = new File(_target);
 while (true) {
 ZipEntry ze = zis.getNextEntry();
 if (ze == null) {
 break;
 }
 filename = ze.getName();
-String basePath = unzipFile.getCanonicalPath();
-String targetPath = new File(unzipFile, filename).getCanonicalPath();
+String basePath = targetDir.getCanonicalPath();
+String targetPath = new File(targetDir, filename).getCanonicalPath();
 if (!targetPath.equals(basePath) && !targetPath.startsWith(basePath + File.separator)) {
 throw new IOException("Zip entry is outside the target folder: " + filename);
 }
 
 if (ze.isDirectory()) {
-mkdirs(unzipFile, filename);
+mkdirs(targetDir, filename);
 continue;
 }
-int laststep = filename.lastIndexOf('/');
+int lastSlash = filename.lastIndexOf('/');
 
-if (laststep != -1)
-mkdirs(unzipFile, dirpart(filename));
+if (lastSlash != -1)
+mkdirs(targetDir, dirpart(filename));
 
-extractFile(zis, unzipFile, filename);
+extractFile(zis, targetDir, filename);
 
 }
 zis.close();

@@ -224,12 +224,12 @@ public class HackActivity extends AppCompatActivity {
 						_ClickAnimation(true, 150, button1);
 						_card_style(layout, 15, 35, "#212121");
 						
-						final GradientDrawable qreen = new GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, new int[]{0xff212121,0xff212121});
+						final GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, new int[]{0xff212121,0xff212121});
 						
-						qreen.setStroke(3, 0xfff44336);
-						qreen.setCornerRadius(22);
+						gd.setStroke(3, 0xfff44336);
+						gd.setCornerRadius(22);
 						layout.setElevation(4);
-						layout.setBackgroundDrawable(qreen);
+						layout.setBackgroundDrawable(gd);
 						button1.setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
@@ -539,7 +539,7 @@ public class HackActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _FadForyou(final View _view, final double _Durationofscale, final double _Delay) {
+	public void _FadForyou(final View _view, final double _Durationofscale, final double _delay) {
 		_Animator(_view, "scaleX", 0, 0);
 		_Animator(_view, "scaleY", 0, 0);
 		t = new TimerTask() {
@@ -554,7 +554,7 @@ public class HackActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(t, (int)(_Delay));
+		_timer.schedule(t, (int)(_delay));
 	}
 	
 	
@@ -826,8 +826,8 @@ public class HackActivity extends AppCompatActivity {
 					}
 					output.close();
 					f_base.close();
-				}catch(Exception use){
-					SketchwareUtil.showMessage(getApplicationContext(), use.toString());
+				}catch(Exception e){
+					SketchwareUtil.showMessage(getApplicationContext(), e.toString());
 				}
 
 			}

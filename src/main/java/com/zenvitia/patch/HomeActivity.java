@@ -390,8 +390,7 @@ public class HomeActivity extends AppCompatActivity {
 				dialog2.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 				final Button button1 = convertView.findViewById(R.id.button1);
 				final Button button2 = convertView.findViewById(R.id.button2);
-				// button7 is the dialog view with id button3.
-				final Button button7 = convertView.findViewById(R.id.button3);
+				final Button button3 = convertView.findViewById(R.id.button3);
 				final ImageView imageview1 = convertView.findViewById(R.id.imageview1);
 				final LinearLayout linear1 = convertView.findViewById(R.id.linear1);
 				// These locals shadow the activity fields of the same name. Up to the end of this
@@ -431,7 +430,7 @@ public class HomeActivity extends AppCompatActivity {
 						finish();
 					}
 				});
-				button7.setOnClickListener(new View.OnClickListener() {
+				button3.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						intent.setClass(getApplicationContext(), AnimeActivity.class);
@@ -445,13 +444,13 @@ public class HomeActivity extends AppCompatActivity {
 				_card_style(button2, 15, 35, "#000000");
 				_ClickAnimation(true, 150, button1);
 				_ClickAnimation(true, 150, button2);
-				_ClickAnimation(true, 150, button7);
+				_ClickAnimation(true, 150, button3);
 				_card_style(linear4, 15, 35, "#000000");
 				// linear4 is collapsed to scale 0 now, then grows back to full size over 300 ms
 				// starting 1100 ms later.
 				_FadForyou(linear4, 300, 1100);
-				_ClickAnimation(true, 150, button7);
-				_card_style(button7, 15, 35, "#000000");
+				_ClickAnimation(true, 150, button3);
+				_card_style(button3, 15, 35, "#000000");
 				// The offset is in pixels. linear1 starts 1000 px below its laid-out position and
 				// slides up into place over 500 ms.
 				TranslateAnimation anim = new TranslateAnimation(0, 0, 1000, 0);
@@ -473,7 +472,7 @@ public class HomeActivity extends AppCompatActivity {
 				dialog2.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 				final Button button1 = convertView.findViewById(R.id.button1);
 				final Button button2 = convertView.findViewById(R.id.button2);
-				final Button button7 = convertView.findViewById(R.id.button3);
+				final Button button3 = convertView.findViewById(R.id.button3);
 				final ImageView imageview1 = convertView.findViewById(R.id.imageview1);
 				final LinearLayout linear1 = convertView.findViewById(R.id.linear1);
 				final LinearLayout linear2 = convertView.findViewById(R.id.linear2);
@@ -509,7 +508,7 @@ public class HomeActivity extends AppCompatActivity {
 						finish();
 					}
 				});
-				button7.setOnClickListener(new View.OnClickListener() {
+				button3.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						intent.setClass(getApplicationContext(), AnimeActivity.class);
@@ -523,11 +522,11 @@ public class HomeActivity extends AppCompatActivity {
 				_card_style(button2, 15, 35, "#000000");
 				_ClickAnimation(true, 150, button1);
 				_ClickAnimation(true, 150, button2);
-				_ClickAnimation(true, 150, button7);
+				_ClickAnimation(true, 150, button3);
 				_card_style(linear4, 15, 35, "#000000");
 				_FadForyou(linear4, 300, 1100);
-				_ClickAnimation(true, 150, button7);
-				_card_style(button7, 15, 35, "#000000");
+				_ClickAnimation(true, 150, button3);
+				_card_style(button3, 15, 35, "#000000");
 				TranslateAnimation anim = new TranslateAnimation(0, 0, 1000, 0);
 				anim.setDuration(500);
 				linear1.startAnimation(anim);
@@ -617,7 +616,7 @@ public class HomeActivity extends AppCompatActivity {
 				dialog2.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 				final Button button1 = convertView.findViewById(R.id.button1);
 				final Button button2 = convertView.findViewById(R.id.button2);
-				final Button button7 = convertView.findViewById(R.id.button3);
+				final Button button3 = convertView.findViewById(R.id.button3);
 				final ImageView imageview1 = convertView.findViewById(R.id.imageview1);
 				final LinearLayout linear1 = convertView.findViewById(R.id.linear1);
 				final LinearLayout linear2 = convertView.findViewById(R.id.linear2);
@@ -653,7 +652,7 @@ public class HomeActivity extends AppCompatActivity {
 						finish();
 					}
 				});
-				button7.setOnClickListener(new View.OnClickListener() {
+				button3.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						intent.setClass(getApplicationContext(), AnimeActivity.class);
@@ -667,11 +666,11 @@ public class HomeActivity extends AppCompatActivity {
 				_card_style(button2, 15, 35, "#000000");
 				_ClickAnimation(true, 150, button1);
 				_ClickAnimation(true, 150, button2);
-				_ClickAnimation(true, 150, button7);
+				_ClickAnimation(true, 150, button3);
 				_card_style(linear4, 15, 35, "#000000");
 				_FadForyou(linear4, 300, 1100);
-				_ClickAnimation(true, 150, button7);
-				_card_style(button7, 15, 35, "#000000");
+				_ClickAnimation(true, 150, button3);
+				_card_style(button3, 15, 35, "#000000");
 				TranslateAnimation anim = new TranslateAnimation(0, 0, 1000, 0);
 				anim.setDuration(500);
 				linear1.startAnimation(anim);
@@ -689,7 +688,7 @@ public class HomeActivity extends AppCompatActivity {
 				dialog2.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 				final Button button1 = convertView.findViewById(R.id.button1);
 				final Button button2 = convertView.findViewById(R.id.button2);
-				final Button button7 = convertView.findViewById(R.id.button3);
+				final Button button3 = convertView.findViewById(R.id.button3);
 				final ImageView imageview1 = convertView.findViewById(R.id.imageview1);
 				final LinearLayout linear1 = convertView.findViewById(R.id.linear1);
 				final LinearLayout linear2 = convertView.findViewById(R.id.linear2);
@@ -725,7 +724,7 @@ public class HomeActivity extends AppCompatActivity {
 						finish();
 					}
 				});
-				button7.setOnClickListener(new View.OnClickListener() {
+				button3.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						intent.setClass(getApplicationContext(), AnimeActivity.class);
@@ -739,11 +738,11 @@ public class HomeActivity extends AppCompatActivity {
 				_card_style(button2, 15, 35, "#000000");
 				_ClickAnimation(true, 150, button1);
 				_ClickAnimation(true, 150, button2);
-				_ClickAnimation(true, 150, button7);
+				_ClickAnimation(true, 150, button3);
 				_card_style(linear4, 15, 35, "#000000");
 				_FadForyou(linear4, 300, 1100);
-				_ClickAnimation(true, 150, button7);
-				_card_style(button7, 15, 35, "#000000");
+				_ClickAnimation(true, 150, button3);
+				_card_style(button3, 15, 35, "#000000");
 				TranslateAnimation anim = new TranslateAnimation(0, 0, 1000, 0);
 				anim.setDuration(500);
 				linear1.startAnimation(anim);
@@ -860,9 +859,8 @@ public class HomeActivity extends AppCompatActivity {
 				dialog2.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 				final Button button1 = convertView.findViewById(R.id.button1);
 				final Button button2 = convertView.findViewById(R.id.button2);
-				final Button button7 = convertView.findViewById(R.id.button3);
-				// button8 is the dialog view with id button5.
-				final Button button8 = convertView.findViewById(R.id.button5);
+				final Button button3 = convertView.findViewById(R.id.button3);
+				final Button button5 = convertView.findViewById(R.id.button5);
 				final ImageView imageview1 = convertView.findViewById(R.id.imageview1);
 				final LinearLayout linear1 = convertView.findViewById(R.id.linear1);
 				final LinearLayout linear2 = convertView.findViewById(R.id.linear2);
@@ -900,8 +898,8 @@ public class HomeActivity extends AppCompatActivity {
 				linear1.startAnimation(anim);
 				_ClickAnimation(true, 150, button1);
 				_ClickAnimation(true, 150, button2);
-				_ClickAnimation(true, 150, button7);
-				_ClickAnimation(true, 150, button8);
+				_ClickAnimation(true, 150, button3);
+				_ClickAnimation(true, 150, button5);
 				Glide.with(getApplicationContext()).load(Uri.parse("https://assets-one.example/img/raw/main/PicsArt_04-02-12.26.42.png")).into(imageview1);
 				// From here button1 and button2 carry these listeners, replacing the ones set
 				// before show().
@@ -921,7 +919,7 @@ public class HomeActivity extends AppCompatActivity {
 						finish();
 					}
 				});
-				button7.setOnClickListener(new View.OnClickListener() {
+				button3.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						intent.setClass(getApplicationContext(), EliminationActivity.class);
@@ -929,7 +927,7 @@ public class HomeActivity extends AppCompatActivity {
 						finish();
 					}
 				});
-				button8.setOnClickListener(new View.OnClickListener() {
+				button5.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						intent.setClass(getApplicationContext(), MoreActivity.class);
@@ -950,8 +948,8 @@ public class HomeActivity extends AppCompatActivity {
 				dialog2.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 				final Button button1 = convertView.findViewById(R.id.button1);
 				final Button button2 = convertView.findViewById(R.id.button2);
-				final Button button7 = convertView.findViewById(R.id.button3);
-				final Button button8 = convertView.findViewById(R.id.button5);
+				final Button button3 = convertView.findViewById(R.id.button3);
+				final Button button5 = convertView.findViewById(R.id.button5);
 				final ImageView imageview1 = convertView.findViewById(R.id.imageview1);
 				final LinearLayout linear1 = convertView.findViewById(R.id.linear1);
 				final LinearLayout linear2 = convertView.findViewById(R.id.linear2);
@@ -987,8 +985,8 @@ public class HomeActivity extends AppCompatActivity {
 				linear1.startAnimation(anim);
 				_ClickAnimation(true, 150, button1);
 				_ClickAnimation(true, 150, button2);
-				_ClickAnimation(true, 150, button7);
-				_ClickAnimation(true, 150, button8);
+				_ClickAnimation(true, 150, button3);
+				_ClickAnimation(true, 150, button5);
 				Glide.with(getApplicationContext()).load(Uri.parse("https://assets-one.example/img/raw/main/PicsArt_04-02-12.26.42.png")).into(imageview1);
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
@@ -1006,7 +1004,7 @@ public class HomeActivity extends AppCompatActivity {
 						finish();
 					}
 				});
-				button7.setOnClickListener(new View.OnClickListener() {
+				button3.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						intent.setClass(getApplicationContext(), EliminationActivity.class);
@@ -1014,7 +1012,7 @@ public class HomeActivity extends AppCompatActivity {
 						finish();
 					}
 				});
-				button8.setOnClickListener(new View.OnClickListener() {
+				button5.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						intent.setClass(getApplicationContext(), MoreActivity.class);
@@ -1301,12 +1299,12 @@ public class HomeActivity extends AppCompatActivity {
 	/**
 	 * Sets a rectangle background with one radius per corner. Radii are in pixels, not dp.
 	 */
-	public void _roundcorner(final double _lefttop, final double _righttop, final double _righbottom, final double _leftbot, final String _color, final View _view) {
+	public void _roundcorner(final double _lefttop, final double _righttop, final double _rightbottom, final double _leftbottom, final String _color, final View _view) {
 		GradientDrawable cornerbcg = new GradientDrawable();
 		cornerbcg.setShape(GradientDrawable.RECTANGLE); 
 		// setCornerRadii takes 8 values as x,y pairs in the order top-left, top-right,
 		// bottom-right, bottom-left. Each corner here uses the same x and y.
-		cornerbcg.setCornerRadii(new float[]{(float)_lefttop,(float)_lefttop,(float)_righttop,(float)_righttop, (float)_righbottom,(float)_righbottom, (float)_leftbot,(float)_leftbot}); 
+		cornerbcg.setCornerRadii(new float[]{(float)_lefttop,(float)_lefttop,(float)_righttop,(float)_righttop, (float)_rightbottom,(float)_rightbottom, (float)_leftbottom,(float)_leftbottom}); 
 		// parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on
 		// anything it cannot parse.
 		cornerbcg.setColor(Color.parseColor(_color));
@@ -1327,11 +1325,11 @@ public class HomeActivity extends AppCompatActivity {
 	}
 	
 	/**
-	 * Hides _view at once by scaling it to 0 with duration 0, then after _locationontimer ms
+	 * Hides _view at once by scaling it to 0 with duration 0, then after _delay ms
 	 * scales it back to 1 over _Durationofscale ms. For example, (v, 300, 1100) leaves v invisible
 	 * for 1.1 s, then grows it over 0.3 s. The delay is truncated to int.
 	 */
-	public void _FadForyou(final View _view, final double _Durationofscale, final double _locationontimer) {
+	public void _FadForyou(final View _view, final double _Durationofscale, final double _delay) {
 		_Animator(_view, "scaleX", 0, 0);
 		_Animator(_view, "scaleY", 0, 0);
 		t = new TimerTask() {
@@ -1348,7 +1346,7 @@ public class HomeActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(t, (int)(_locationontimer));
+		_timer.schedule(t, (int)(_delay));
 	}
 	
 	
@@ -1408,16 +1406,16 @@ public class HomeActivity extends AppCompatActivity {
 	
 	
 	/**
-	 * Animates one float property by name, from its current value to _mySetFloatValues. A duration
-	 * of 0 sets it on the next frame. _value must name a float property with a setter on the view,
+	 * Animates one float property by name, from its current value to _value. A duration
+	 * of 0 sets it on the next frame. _property must name a float property with a setter on the view,
 	 * such as "scaleX".
 	 */
-	public void _Animator(final View _view, final String _value, final double _mySetFloatValues, final double _Duration) {
+	public void _Animator(final View _view, final String _property, final double _value, final double _duration) {
 		ObjectAnimator animator = new ObjectAnimator();
 		animator.setTarget(_view);
-		animator.setPropertyName(_value);
-		animator.setFloatValues((float)_mySetFloatValues);                           
-		animator.setDuration((long)_Duration);
+		animator.setPropertyName(_property);
+		animator.setFloatValues((float)_value);                           
+		animator.setDuration((long)_duration);
 		animator.start();
 	}
 	

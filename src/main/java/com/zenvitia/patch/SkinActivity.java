@@ -405,12 +405,12 @@ public class SkinActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _roundcorner (final double _topleft, final double _topright, final double _bottomleft, final double _bottomright, final String _color, final View _view) {
+	public void _roundcorner (final double _topleft, final double _topright, final double _bottomright, final double _bottomleft, final String _color, final View _view) {
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
 		gd.setShape(android.graphics.drawable.GradientDrawable.RECTANGLE);
 		// Each corner takes an x and a y radius. Passing the same value twice keeps every corner
 		// circular rather than elliptical.
-		gd.setCornerRadii(new float[] {(float)_topleft,(float)_topleft,(float)_topright,(float)_topright,(float)_bottomleft,(float)_bottomleft,(float)_bottomright,(float)_bottomright});
+		gd.setCornerRadii(new float[] {(float)_topleft,(float)_topleft,(float)_topright,(float)_topright,(float)_bottomright,(float)_bottomright,(float)_bottomleft,(float)_bottomleft});
 		// Color.parseColor throws on a malformed string, so colors must be "#RRGGBB" or
 		// "#AARRGGBB".
 		gd.setColor(Color.parseColor(_color));
@@ -433,7 +433,7 @@ public class SkinActivity extends AppCompatActivity {
 	
 	
 	// Collapses the view, then scales it back in after the given delay
-	public void _FadForyou (final View _view, final double _Durationofscale, final double _scales) {
+	public void _FadForyou (final View _view, final double _Durationofscale, final double _delay) {
 		// A zero duration collapses the view to nothing immediately, so it stays invisible until
 		// the delayed task runs.
 		_Animator(_view, "scaleX", 0, 0);
@@ -452,7 +452,7 @@ public class SkinActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(timerTask, (int)(_scales));
+		_timer.schedule(timerTask, (int)(_delay));
 	}
 	
 	

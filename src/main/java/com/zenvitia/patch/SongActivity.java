@@ -568,11 +568,11 @@ public class SongActivity extends AppCompatActivity {
 						// with a 3-pixel red outline and 22-pixel corners. It replaces the
 						// background that _card_style set on linear1 just above.
 						int[] androidColors = { 0xFF212121, 0xFF212121 };
-						GradientDrawable linear1autoclose = new GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, androidColors);
-						linear1autoclose.setStroke(3, 0xFFF44336);
-						linear1autoclose.setCornerRadius(22);
+						GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, androidColors);
+						gd.setStroke(3, 0xFFF44336);
+						gd.setCornerRadius(22);
 						linear1.setElevation(4);
-						linear1.setBackgroundDrawable(linear1autoclose);
+						linear1.setBackgroundDrawable(gd);
 						button1.setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View _view) {
@@ -1636,11 +1636,11 @@ public class SongActivity extends AppCompatActivity {
 	
 	
 	/**
-	 * Collapses the view to scale 0 at once, then after _deelay ms scales it back to 1 over
+	 * Collapses the view to scale 0 at once, then after _delay ms scales it back to 1 over
 	 * _Durationofscale ms. For example, (linear47, 300, 400) keeps it hidden until 400 ms and it
 	 * is fully visible at 700 ms. The timer thread cannot touch views, hence runOnUiThread.
 	 */
-	public void _FadForyou(final View _view, final double _Durationofscale, final double _deelay) {
+	public void _FadForyou(final View _view, final double _Durationofscale, final double _delay) {
 		_Animator(_view, "scaleX", 0, 0);
 		_Animator(_view, "scaleY", 0, 0);
 		t = new TimerTask() {
@@ -1655,7 +1655,7 @@ public class SongActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(t, (int)(_deelay));
+		_timer.schedule(t, (int)(_delay));
 	}
 	
 	
@@ -1765,13 +1765,13 @@ public class SongActivity extends AppCompatActivity {
 	}
 	
 	// Extracts a zip document into a document tree through the Storage Access Framework
-	Boolean CyberAlphaUnzip(DocumentFile path, DocumentFile destination){
+	Boolean CyberAlphaUnzip(DocumentFile zipFile, DocumentFile destination){
 		// Entries are handled in stream order. Directory entries create their folder chain. File
 		// entries inside folders create or reuse their parent chain and are then written by
 		// unzipFile. Top-level files go straight into destination. An IOException shows a toast
 		// and returns false.
 		try {
-			InputStream input = getContentResolver().openInputStream(path.getUri());
+			InputStream input = getContentResolver().openInputStream(zipFile.getUri());
 			BufferedInputStream buffInputStream = new BufferedInputStream(input);
 			ZipInputStream zipInputStream = new ZipInputStream(buffInputStream);
 			ZipEntry zipEntry = null;
@@ -1782,13 +1782,13 @@ public class SongActivity extends AppCompatActivity {
 					String[] dir = zipEntry.toString().split("/");
 					DocumentFile tmp = destination;
 					for (String folder : dir) {
-						DocumentFile foder = tmp.findFile(Arrays.toString(dir) == "Ui" ? Arrays.toString(dir).toUpperCase() : folder);
-						if (foder == null) {
+						DocumentFile child = tmp.findFile(Arrays.toString(dir) == "Ui" ? Arrays.toString(dir).toUpperCase() : folder);
+						if (child == null) {
 							// Each level either reuses a child that findFile finds or creates a
 							// new directory, so extracting the same zip twice reuses its folders.
 							tmp = tmp.createDirectory(folder);
 						} else {
-							tmp = foder;
+							tmp = child;
 						}
 					}
 				} else {
@@ -1799,11 +1799,11 @@ public class SongActivity extends AppCompatActivity {
 						// made a folder. For "music/intro/a.ogg" it creates or reuses music and
 						// then intro, and the file is written into intro.
 						for (int i = 0; i < dir.length - 1; i++) {
-							DocumentFile foder = tmp.findFile(dir[i]);
-							if (foder == null) {
+							DocumentFile child = tmp.findFile(dir[i]);
+							if (child == null) {
 								tmp = tmp.createDirectory(dir[i]);
 							} else {
-								tmp = foder;
+								tmp = child;
 							}
 						}
 						String x = zipEntry.toString().substring(zipEntry.toString().lastIndexOf("/") + 1);
@@ -1900,19 +1900,19 @@ public class SongActivity extends AppCompatActivity {
 	
 	/**
 	 * Extraction with plain files for the pre-30 path. Every entry name is checked with isWithin
-	 * before anything is written, and any entry that resolves outside pt ends the whole extraction
+	 * before anything is written, and any entry that resolves outside outdir ends the whole extraction
 	 * with false. Directory entries become folders; file entries get their parent folders created
 	 * first and are then written.
 	 */
-	Boolean CyberUnzip(String pt, String file) {
+	Boolean CyberUnzip(String outdir, String zipPath) {
 		try {
-			File untopath=new File(pt); 
-			ZipInputStream zip = new ZipInputStream(new FileInputStream(file));
+			File dest=new File(outdir); 
+			ZipInputStream zip = new ZipInputStream(new FileInputStream(zipPath));
 			ZipEntry entry; while ((entry=zip.getNextEntry()) != null) {
-				String	n = entry.getName();
-				if (!isWithin(untopath, n)) throw new IOException("Entry is outside the target directory: " + n);
-				if (entry.isDirectory()) { mkdirs(untopath,n); continue;} String dir = dirpart(n); if (dir != null) mkdirs(untopath,dir);
-				extractFile(zip, untopath, n);
+				String	name = entry.getName();
+				if (!isWithin(dest, name)) throw new IOException("Entry is outside the target directory: " + name);
+				if (entry.isDirectory()) { mkdirs(dest,name); continue;} String dir = dirpart(name); if (dir != null) mkdirs(dest,dir);
+				extractFile(zip, dest, name);
 			} zip.close();
 		} catch(IOException e){ return false;
 		} return true;
