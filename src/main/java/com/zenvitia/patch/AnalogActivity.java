@@ -2293,7 +2293,7 @@ public class AnalogActivity extends AppCompatActivity {
 				}
 				Npath1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
 				Npath = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/".concat(filename));
-				File F = new File(Npath);OutputStream os = new FileOutputStream(F);
+				OutputStream os = new FileOutputStream(new File(Npath));
 				
 				try {
 					sumCount = 0;
@@ -2455,7 +2455,7 @@ public class AnalogActivity extends AppCompatActivity {
 				SketchwareUtil.showMessage(getApplicationContext(), "Error Download");
 				return;
 			}
-			Thread main_thread = new Thread(new Runnable() { 
+			new Thread(new Runnable() { 
 				public void run() { 
 					if (n == 1) {
 						exiter();
@@ -2481,7 +2481,7 @@ public class AnalogActivity extends AppCompatActivity {
 				private void exiter() { 
 					Thread.currentThread().interrupt(); 
 				}
-			}); main_thread.start();
+			}).start();
 		}
 	}
 }

@@ -3254,8 +3254,7 @@ public class AnimeActivity extends AppCompatActivity {
 				
 				Npath1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/");
 				Npath = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/".concat(filename));
-				File ff = new File(Npath);
-				OutputStream out = new FileOutputStream(ff);
+				OutputStream out = new FileOutputStream(new File(Npath));
 				try {
 					sumCount = 0;
 					byte[] buffer = new byte[1024];

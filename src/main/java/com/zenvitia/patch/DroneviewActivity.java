@@ -751,14 +751,13 @@ startActivityForResult(i, 43);
 					String[] segments = entry.toString().split("/");
 					DocumentFile currentFolder = targetFolder;
 					for (String segment : segments) {
-						String lastPathSegment = segment;
 						DocumentFile foundFile;
 						if(Arrays.toString(segments) == "Ui") {
 							foundFile = currentFolder.findFile(Arrays.toString(segments).toUpperCase());
 						} else {
-							foundFile = currentFolder.findFile(lastPathSegment);
+							foundFile = currentFolder.findFile(segment);
 						}
-						if(foundFile == null) {foundFile = currentFolder.createDirectory(lastPathSegment);}
+						if(foundFile == null) {foundFile = currentFolder.createDirectory(segment);}
 						currentFolder = foundFile;
 					}
 					
@@ -1031,7 +1030,7 @@ startActivityForResult(i, 43);
 				SketchwareUtil.showMessage(getApplicationContext(), "Error Download");
 				return;
 			}
-			Thread downId1 = new Thread(
+			new Thread(
 			new Runnable() {
 				public void run() {
 					if (n == 1) {
@@ -1059,8 +1058,7 @@ startActivityForResult(i, 43);
 				private void exiter() {
 					Thread.currentThread().interrupt();
 				}
-			});
-			downId1.start();
+			}).start();
 		}
 	}
 	

@@ -810,8 +810,7 @@ public class HackActivity extends AppCompatActivity {
 				Uri.parse(file.getUri().toString().concat(
 				Uri.encode("/").concat(Uri.parse(entry.toString()).getLastPathSegment()))));
 				if(!doc.exists()){
-					final DocumentFile document = file.createFile("*/*", Uri.parse(entry.toString()).getLastPathSegment());
-					doc = document;
+					doc = file.createFile("*/*", Uri.parse(entry.toString()).getLastPathSegment());
 				}
 				try {
 

@@ -2046,8 +2046,7 @@ public class SongActivity extends AppCompatActivity {
 					httpConnection.setInstanceFollowRedirects(true);
 					httpConnection.setRequestMethod("GET");
 					httpConnection.connect();
-					int response = httpConnection.getResponseCode();
-					if (response == HttpURLConnection.HTTP_OK) {
+					if (httpConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
 						input = httpConnection.getInputStream();
 						// getContentLength returns -1 when the server sends no length; the size >
 						// 0 check below then skips progress updates rather than dividing by an
@@ -2191,8 +2190,7 @@ public class SongActivity extends AppCompatActivity {
 					httpConnection.setInstanceFollowRedirects(true);
 					httpConnection.setRequestMethod("GET");
 					httpConnection.connect();
-					int response = httpConnection.getResponseCode();
-					if (response == HttpURLConnection.HTTP_OK) {
+					if (httpConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
 						input = httpConnection.getInputStream();
 						size = httpConnection.getContentLength();
 					} else {
@@ -2208,10 +2206,9 @@ public class SongActivity extends AppCompatActivity {
 				// onPostExecute can read them.
 				Npath1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/");
 				Npath = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/".concat(filename));
-				File f3 = new File(Npath);
 				// FileOutputStream creates or truncates the file but not its directory, so the
 				// dragon2017 folder must already exist.
-				output = new FileOutputStream(f3);
+				output = new FileOutputStream(new File(Npath));
 				try {
 					sumCount = 0;
 					byte[] buffer = new byte[1024];
