@@ -3322,4 +3322,4 @@ public class AnimeActivity extends AppCompatActivity {
 		}
 	}
 
-} // End of class AnimeActivity
+}

@@ -2116,7 +2116,7 @@ public class SongActivity extends AppCompatActivity {
 			new Thread(new Runnable(){
 				public void run(){
 					
-					// n is only ever set to 1 in the shown code, so after one successful cleanup
+					// n is only ever set to 1, so after one successful cleanup
 					// every later run takes this branch first.
 					if (n==1) {
 						exiter();
