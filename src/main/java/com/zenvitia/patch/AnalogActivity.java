@@ -2271,7 +2271,7 @@ public class AnalogActivity extends AppCompatActivity {
 		protected String doInBackground(final String... _params) {
 			try {
 				filename = URLUtil.guessFileName(_params[0], null, null);
-				final java.net. URL url = new java.net. URL(_params[0]);
+				final java.net.URL url = new java.net.URL(_params[0]);
 				java.net.URLConnection c = url.openConnection();
 				if (! (c instanceof java.net.HttpURLConnection)) {
 					throw new java.io.IOException("URL is not an Http URL");
@@ -2313,7 +2313,7 @@ public class AnalogActivity extends AppCompatActivity {
 				is.close();
 			}catch (java.net.MalformedURLException e) {
 				result = e.getMessage();
-			}catch (java.io. IOException e) {
+			}catch (java.io.IOException e) {
 				result = e.getMessage();
 			}catch (Exception e) {
 				result = e.toString();
@@ -2394,7 +2394,7 @@ public class AnalogActivity extends AppCompatActivity {
 				urit = Uri.parse(sp.getString("D_URI", ""));
 				path = DocumentFile.fromTreeUri(AnalogActivity.this, urit);
 				path1 = path.createFile("*/*", filename.toLowerCase()); 
-				final java.net. URL url = new java.net. URL(_params[0]);
+				final java.net.URL url = new java.net.URL(_params[0]);
 				java.net.URLConnection c = url.openConnection();
 				if (! (c instanceof java.net.HttpURLConnection)) {
 					throw new java.io.IOException("URL is not an Http URL");
@@ -2432,7 +2432,7 @@ public class AnalogActivity extends AppCompatActivity {
 				is.close();
 			}catch (java.net.MalformedURLException e) {
 				result = e.getMessage();
-			}catch (java. io.IOException e) {
+			}catch (java.io.IOException e) {
 				result = e.getMessage();
 			} catch(Exception e) {
 				result = e.toString();

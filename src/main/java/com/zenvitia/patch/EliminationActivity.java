@@ -1705,7 +1705,7 @@ DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), u
 doneFlag = 1;
 } catch (FileNotFoundException e) {
 doneFlag  = 1;
-// File not found, do nothing
+// The archive is already gone, which counts as removed
 }
 
 }}
